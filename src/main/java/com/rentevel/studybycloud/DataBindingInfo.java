@@ -1,0 +1,3 @@
+package com.rentevel.studybycloud;
+
+public class DataBindingInfo {}

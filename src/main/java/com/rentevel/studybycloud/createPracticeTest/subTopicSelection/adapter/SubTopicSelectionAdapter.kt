@@ -1,0 +1,6 @@
+package com.rentevel.studybycloud.createPracticeTest.subTopicSelection.adapter
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+class SubTopicSelectionAdapter

@@ -1,0 +1,13 @@
+package com.rentevel.studybycloud.marketPlace.selectSubject
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+internal class FilterCloseClickListener(private val dialog: AlertDialog, private val setup: FilterDialogSetup) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // The vm gets the dialog and decides what closing does.
+        setup.vm.onFilterCloseClick(dialog)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.support.builders
+
+import android.widget.AutoCompleteTextView
+
+import com.support.POJOModel
+
+/**
+ * Builds and attaches the adapter, then runs completeBuilder so the caller can set listeners and
+ * the content binder.
+ */
+inline fun <T : POJOModel> AutoCompleteTextView.setUp(
+    itemArrayResId: Int? = null,
+    itemList: List<T>? = null,
+    showDropDown: Boolean? = false,
+    itemLayout: Int? = null,
+    dropDownItemLayout: Int? = null,
+    completeBuilder: AutoCompleteBuilder<T>.() -> Unit
+): AutoCompleteBuilder<T> {
+    var builder: AutoCompleteBuilder<T>? = null
+    builder = AutoCompleteBuilder<T>(
+        this, itemArrayResId = itemArrayResId,
+        itemList = itemList, showDropDown = showDropDown,
+        itemLayout = itemLayout, dropDownItemLayout = dropDownItemLayout
+    )
+
+    // Listeners are assigned after setListener has run. That works because the callbacks read them
+    // only when events fire.
+    builder.apply {
+        completeBuilder(builder!!)
+    }
+
+    return builder!!
+}
