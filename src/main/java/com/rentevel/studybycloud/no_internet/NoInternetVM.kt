@@ -11,7 +11,7 @@ import com.support.core_utils.application.CoreApp
 import com.support.kotlin.isConnectedNetwork
 import com.support.sharedPrefUtils.SharedPrefs
 
-class NoInternetVM(activity: NoInternetActivity) : ActivityViewModel<NoInternetActivity>(activity) {
+class NoInternetVM(activity: NoInternetActivity) : ActivityViewModel(activity) {
 
     val mActivity=activity
 

@@ -18,6 +18,35 @@ const val VERSION = "/v1/"
  */
 const val BASE_URL = "https://www.app-backend.example/api"
 
+/**
+ * The system property "backend.base_url", when set, replaces BASE_URL (same form, no trailing slash).
+ */
+fun baseUrl(): String = System.getProperty("backend.base_url") ?: BASE_URL
+
+@JvmName("callApiWithActivity")
+fun <T> callApi(
+    activity: CoreActivity<*, *, *>,
+    apiName: WebServices.ApiNames,
+    singleCallback: SingleCallback,
+    headers: List<Header>? = null,
+    showLoader: Boolean = true,
+    api: () -> Observable<T>
+): ApiBuilder<T> {
+    return ApiBuilder(activity, apiName, singleCallback, headers, showLoader, api)
+}
+
+@JvmName("callApiWithContext")
+fun <T> callApi(
+    context: Context,
+    apiName: WebServices.ApiNames,
+    singleCallback: SingleCallback,
+    headers: List<Header>? = null,
+    showLoader: Boolean = true,
+    api: () -> Observable<T>
+): ApiBuilderContext<T> {
+    return ApiBuilderContext(context, apiName, singleCallback, headers, showLoader, api)
+}
+
 fun <T> CoreActivity<*, *, *>.callApi(
     apiName: WebServices.ApiNames,
     singleCallback: SingleCallback,
