@@ -1,5 +1,5 @@
 // In-memory data store for the stand-in of the app's backend, which can't be had here.
-// Seeded at start from stubs/backend/data.json; all access is synchronized and hands out copies.
+// Seeded at start from the JSON files in stubs/backend/data/ (one per area, their top-level keys merged); all access is synchronized and hands out copies.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -25,18 +25,29 @@ public final class Store {
         reset();
     }
 
-    /** Finds data.json: system property backend.data, else stubs/backend/data.json or ../stubs/backend/data.json. */
+    /** Finds the seed folder: system property backend.data, else stubs/backend/data or ../stubs/backend/data. */
     public static Store load() throws IOException {
         String prop = System.getProperty("backend.data");
         List<Path> candidates = prop != null ? List.of(Path.of(prop))
-                : List.of(Path.of("stubs/backend/data.json"), Path.of("../stubs/backend/data.json"));
-        for (Path p : candidates) if (Files.isRegularFile(p)) return new Store(p);
-        throw new IOException("backend data file not found, tried " + candidates + " from " + Path.of("").toAbsolutePath());
+                : List.of(Path.of("stubs/backend/data"), Path.of("../stubs/backend/data"));
+        for (Path p : candidates) if (Files.isDirectory(p)) return new Store(p);
+        throw new IOException("backend data folder not found, tried " + candidates + " from " + Path.of("").toAbsolutePath());
     }
 
-    /** Reloads the seed, dropping every write made since start. */
+    /** Reloads the seed, dropping every write made since start. Arrays under one key in two files are joined. */
     public synchronized void reset() throws IOException {
-        root = JsonParser.parseString(Files.readString(source, StandardCharsets.UTF_8)).getAsJsonObject();
+        root = new JsonObject();
+        List<Path> files;
+        try (var list = Files.list(source)) {
+            files = list.filter(f -> f.toString().endsWith(".json")).sorted().toList();
+        }
+        for (Path f : files) {
+            JsonObject part = JsonParser.parseString(Files.readString(f, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (var e : part.entrySet()) {
+                if (e.getValue().isJsonArray() && root.has(e.getKey())) root.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                else root.add(e.getKey(), e.getValue());
+            }
+        }
     }
 
     // ---- generic access ----
