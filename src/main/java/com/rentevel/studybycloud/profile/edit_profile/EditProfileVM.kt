@@ -36,10 +36,18 @@ import com.support.kotlin.showSnack
 import com.support.kotlin.string
 import com.support.kotlin.color
 import com.support.sharedPrefUtils.SharedPrefs
-import kotlinx.android.synthetic.main.activity_edit_profile.*
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+
+private val EditProfileActivity.ac_profile_city_list get() = binding.acProfileCityList
+private val EditProfileActivity.sp_gender_list get() = binding.spGenderList
+private val EditProfileActivity.sp_country_list get() = binding.spCountryList
+private val EditProfileActivity.sp_state_list get() = binding.spStateList
+private val EditProfileActivity.txt_lbl_gender get() = binding.txtLblGender
+private val EditProfileActivity.txt_lbl_country get() = binding.txtLblCountry
+private val EditProfileActivity.txt_lbl_state get() = binding.txtLblState
+private val EditProfileActivity.txt_lbl_city get() = binding.txtLblCity
 
 /**
  * Backs the edit-profile screen and drives the cascading country → state → city pickers. Position
