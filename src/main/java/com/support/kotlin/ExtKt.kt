@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.location.Geocoder
 import android.net.ConnectivityManager
@@ -16,8 +17,12 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.Toast
 
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -33,6 +38,7 @@ import com.support.builders.NavigationDrawerBuilder
 import com.support.builders.apiBuilder.Header
 import com.support.core_utils.CoreFragment_DataBinding
 import com.support.core_utils.activity.CoreActivity
+import com.support.core_utils.application.CoreApp
 import com.support.sharedPrefUtils.SharedPrefs
 import com.support.utils.DateUtil
 
@@ -193,6 +199,9 @@ fun isConnectedNetwork(context: Context?): Boolean {
     return isConnected
 }
 
+@JvmName("isConnectedNetworkReceiver")
+fun Context.isConnectedNetwork(): Boolean = isConnectedNetwork(this)
+
 /**
  * Each value goes to the putExtra overload for its runtime type. Values of any other type are
  * dropped without notice.
@@ -226,19 +235,28 @@ fun ImageView.loadImage(context: Context, imageToLoad: Any) {
     Glide.with(context).load(imageToLoad).apply(options).into(this)
 }
 
+@JvmName("loadImageInto")
+fun loadImage(imageView: ImageView, context: Context, imageToLoad: Any) = imageView.loadImage(context, imageToLoad)
+
 fun String.showMsg() {
     // The toast uses the activity held in CoreActivity.instance, not a caller's context.
     Toast.makeText(CoreActivity.instance, this, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showMessage")
+fun showMsg(msg: String) = msg.showMsg()
+
 fun String.showLongMsg() {
     Toast.makeText(CoreActivity.instance, this, Toast.LENGTH_LONG).show()
 }
 
-fun String.showSnack(view: View, buttonText: String = "", length: Int = Snackbar.LENGTH_LONG) {
+@JvmName("showLongMessage")
+fun showLongMsg(msg: String) = msg.showLongMsg()
+
+fun String.showSnack(view: View, actionText: String? = "", duration: Int = Snackbar.LENGTH_LONG) {
     val snackBar: Snackbar = Snackbar.make(view, this, Snackbar.LENGTH_LONG)
-    if (!buttonText.isBlank()) {
-        snackBar.setAction(buttonText) {
+    if (!actionText.isNullOrBlank()) {
+        snackBar.setAction(actionText) {
             // responds to click on the action
         }
         snackBar.setActionTextColor(R.color.white.color())
@@ -246,10 +264,17 @@ fun String.showSnack(view: View, buttonText: String = "", length: Int = Snackbar
     snackBar.show()
 }
 
+@JvmName("showSnackbar")
+fun showSnack(msg: String, view: View, actionText: String? = "", duration: Int = Snackbar.LENGTH_LONG) =
+    msg.showSnack(view, actionText, duration)
+
 fun String.logMsg(tag: String) {
     // Every message goes out at error level, whatever its content.
     Log.e(tag, this)
 }
+
+@JvmName("logMessage")
+fun logMsg(msg: String, tag: String) = msg.logMsg(tag)
 
 fun AppCompatActivity.hideSoftKeyboard() {
     val inputMethodManager =
@@ -258,6 +283,9 @@ fun AppCompatActivity.hideSoftKeyboard() {
         (if (this.currentFocus == null) View(this) else this.currentFocus)?.windowToken, 0
     )
 }
+
+@JvmName("hideKeyboard")
+fun hideSoftKeyboard(activity: AppCompatActivity) = activity.hideSoftKeyboard()
 
 fun AppCompatActivity.showSoftKeyboard() {
     val inputMethodManager =
@@ -320,6 +348,9 @@ fun Throwable.handleFailure(tag: String, context: Context) {
     this.toString().logMsg(tag)
     R.string.warning_something_went_wrong.string(context).showMsg()
 }
+
+@JvmName("handleFailureOf")
+fun handleFailure(throwable: Throwable, tag: String, context: Context) = throwable.handleFailure(tag, context)
 
 fun onInvalidToken(mActivity: CoreActivity<*, *, *>) {
     mActivity.showAlert {
@@ -544,7 +575,7 @@ fun AppCompatActivity.getExtras(extraParam: String, type: Int): Any? {
 
 fun <T : ActivityViewModel> CoreActivity<*, *, *>.setUpNavigationDrawer(
     viewModel: T,
-    builder: (NavigationDrawerBuilder<T>) -> Unit
+    builder: NavigationDrawerBuilder<T>.() -> Unit
 ): NavigationDrawerBuilder<T> {
     val navigationDrawer = NavigationDrawerBuilder(this, viewModel)
     builder(navigationDrawer)
@@ -617,3 +648,24 @@ fun getHeaders(): List<Header> {
     // onInvalidToken leaves behind.
     return Arrays.asList(Header("Authorization", "Bearer ${SharedPrefs.getUserData()!!.accessToken}"))
 }
+
+val headers: List<Header>?
+    @JvmName("headersOrNull") get() = SharedPrefs.getUserData()?.let { getHeaders() }
+
+fun Int.string(ctx: Context): String = ctx.getString(this)
+
+@JvmName("stringOf")
+fun string(@StringRes id: Int, ctx: Context): String = ctx.getString(id)
+
+@JvmName("stringOf")
+fun string(@StringRes id: Int): String = string(id, CoreApp.getInstance()!!)
+
+fun Int.color(): Int = color(this)
+
+@JvmName("colorOf")
+fun color(@ColorRes id: Int): Int = ContextCompat.getColor(CoreApp.getInstance()!!, id)
+
+fun Int.drawable(): Drawable? = drawable(this)
+
+@JvmName("drawableOf")
+fun drawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(CoreApp.getInstance()!!, id)

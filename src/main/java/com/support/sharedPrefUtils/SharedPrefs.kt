@@ -14,6 +14,7 @@ class SharedPrefs {
 
         var sPrefs: SharedPreferences? = null
 
+        @get:JvmName("userData") @set:JvmName("userData")
         var userData: LoginData? = null
             get() {
                 // Re-parsed from storage on every read; the backing field keeps only the last
@@ -32,6 +33,10 @@ class SharedPrefs {
                 SharePrefHelper.getInstance()
                     ?.save(USER_DATA, Gson().toJson(value))
             }
+        fun getUserData() = userData
+        fun setUserData(value: LoginData?) {
+            userData = value
+        }
 
         var selectedLang: String?
             get() {
@@ -75,6 +80,7 @@ class SharedPrefs {
                     ?.save(CYC_USER_PASSWORD, value!!)
             }
 
+        @get:JvmName("login") @set:JvmName("login")
         var login: Boolean
             get() {
                 return SharePrefHelper.getInstance()!!.get(LOGIN, false)
@@ -82,7 +88,12 @@ class SharedPrefs {
             set(value) {
                 SharePrefHelper.getInstance()!!.save(LOGIN, value)
             }
+        fun getLogin() = login
+        fun setLogin(value: Boolean) {
+            login = value
+        }
 
+        @set:JvmName("seenIntro")
         var seenIntro: Boolean
             get() {
                 return SharePrefHelper.getInstance()!!.get(SEEN_INTO, false)
@@ -90,11 +101,15 @@ class SharedPrefs {
             set(value) {
                 SharePrefHelper.getInstance()!!.save(SEEN_INTO, value)
             }
+        fun setSeenIntro(value: Boolean) {
+            seenIntro = value
+        }
 
 
         /**
          * -1 is returned when no cart id has been saved.
          */
+        @get:JvmName("tryForFreeCartId") @set:JvmName("tryForFreeCartId")
         var tryForFreeCartId: Int
             get() {
                 return SharePrefHelper.getInstance()!!.get(
@@ -105,6 +120,10 @@ class SharedPrefs {
             set(value) {
                 SharePrefHelper.getInstance()!!.save(TRY_FOR_FREE_CART_ID, value)
             }
+        fun getTryForFreeCartId() = tryForFreeCartId
+        fun setTryForFreeCartId(value: Int) {
+            tryForFreeCartId = value
+        }
 
 
         var adminVersion: String
@@ -131,6 +150,7 @@ class SharedPrefs {
         /**
          * -1 is returned when no course id has been saved.
          */
+        @set:JvmName("tryForFreeCourseId")
         var tryForFreeCourseId: Int
             get() {
                 return SharePrefHelper.getInstance()!!.get(
@@ -141,8 +161,12 @@ class SharedPrefs {
             set(value) {
                 SharePrefHelper.getInstance()!!.save(TRY_FOR_FREE_COURSE_ID, value)
             }
+        fun setTryForFreeCourseId(value: Int) {
+            tryForFreeCourseId = value
+        }
 
 
+        @get:JvmName("buyOrTryForFreeFromScreen") @set:JvmName("buyOrTryForFreeFromScreen")
         var buyOrTryForFreeFromScreen: String
             get() {
                 return SharePrefHelper.getInstance()!!.get(
@@ -153,6 +177,10 @@ class SharedPrefs {
             set(value) {
                 SharePrefHelper.getInstance()!!.save(BUY_OR_TRY_FOR_FREE_FROM_SCREEN, value)
             }
+        fun getBuyOrTryForFreeFromScreen() = buyOrTryForFreeFromScreen
+        fun setBuyOrTryForFreeFromScreen(value: String) {
+            buyOrTryForFreeFromScreen = value
+        }
 
 
         fun clear() {

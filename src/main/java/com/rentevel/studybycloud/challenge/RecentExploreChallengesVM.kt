@@ -328,7 +328,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
                             if (!isLoadMore) {
                                 data.message.showSnack(
                                     mView,
-                                    okay = string(R.string.OK, mActivity)
+                                    actionText = string(R.string.OK, mActivity)
                                 )
                                 noRecords.set(true)
                             } else {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rentevel.studybycloud.IS_REDIRECTION_ALLOWED
 import com.rentevel.studybycloud.R
 import com.rentevel.studybycloud.databinding.ActivityHomeBinding
+import com.rentevel.studybycloud.databinding.NavigationDrawerCustomLayoutBinding
 import com.rentevel.studybycloud.home.bottomNavigations.DashboardFragment
 import com.rentevel.studybycloud.myCart.MyCartActivity
 import com.rentevel.studybycloud.no_internet.NoInternetActivity
@@ -92,10 +93,10 @@ class HomeActivity : CoreActivity<HomeActivity, ActivityHomeBinding, HomeVM>() {
     override fun navigationDrawer() {
         // vm!! throws if the drawer is set up before the view model exists.
         setUpNavigationDrawer(vm!!) {
-            isCustomDrawer(R.layout.navigation_drawer_custom_layout) {
+            isCustomDrawer<NavigationDrawerCustomLayoutBinding>(R.layout.navigation_drawer_custom_layout) {
                 val root = it.root
                 this@HomeActivity.vm?.createNavigationDrawer(root.findViewById<RecyclerView>(R.id.nav_drawer_rec_view))
-                this@HomeActivity.vm?.setNavigationDrawerRecView(root.findViewById<RecyclerView>(R.id.nav_drawer_rec_view))
+                this@HomeActivity.vm?.navigationDrawerRecView = root.findViewById<RecyclerView>(R.id.nav_drawer_rec_view)
                 it.vm = this@HomeActivity.vm
             }
         }

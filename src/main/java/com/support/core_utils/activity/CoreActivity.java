@@ -1,19 +1,34 @@
 package com.support.core_utils.activity;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.parth.kotlinpractice_2.support.ActivityViewModel;
+import com.support.R;
+import com.support.core_utils.application.CoreApp;
+import com.support.databinding.ActivityCoreBinding;
+import com.support.databinding.ActivityDrawerBinding;
+import com.support.widgets.CenteredToolbarWithTwoRightIcons;
 
 public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends ViewDataBinding, VM extends ActivityViewModel>
         extends AppCompatActivity {
@@ -23,6 +38,39 @@ public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends V
     private A activity;
     private B binding;
     private VM vm;
+    private ActivityCoreBinding coreBinding;
+    private ActivityDrawerBinding drawerBinding;
+    private boolean offline;
+
+    /**
+     * Hears connectivity changes while the screen is resumed. The report that follows the splash
+     * screen setting CoreApp.splash is skipped and the flag cleared. A lost connection opens the
+     * no-internet screen only when none is showing; onInternetConnected follows a lost connection
+     * only.
+     */
+    private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            CoreApp app = CoreApp.getInstance();
+            if (app != null && app.splash) {
+                app.splash = false;
+                return;
+            }
+            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+            if (activeNetwork != null && activeNetwork.isConnected()) {
+                if (offline) {
+                    offline = false;
+                    onInternetConnected();
+                }
+            } else {
+                offline = true;
+                if (app == null || !app.isNoInternetScreenVisible()) {
+                    showNoInternetScreen();
+                }
+            }
+        }
+    };
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -34,12 +82,31 @@ public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends V
     protected void onResume() {
         super.onResume();
         instance = this;
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(connectivityReceiver);
+    }
+
+    /**
+     * A screen with an action bar that is not its own gets activity_core's tool_bar above its
+     * layout.
+     */
     public void setDefaults(A activity, @LayoutRes int layout) {
         this.activity = activity;
-        binding = DataBindingUtil.setContentView(activity, layout);
+        if (hasActionbar() && !isCustomActionbar()) {
+            coreBinding = DataBindingUtil.setContentView(activity, R.layout.activity_core);
+            binding = DataBindingUtil.inflate(getLayoutInflater(), layout, coreBinding.flContainerCore, true);
+        } else {
+            binding = DataBindingUtil.setContentView(activity, layout);
+        }
         vm = createViewModel(activity);
+        if (coreBinding != null) {
+            coreBinding.includedToolBarCore.setVm(vm);
+        }
         setVM(binding);
         setToolbar();
         if (getBackground() != 0) {
@@ -64,11 +131,13 @@ public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends V
             }
             return;
         }
-        if (isCustomActionbar()) {
-            Toolbar toolbar = getToolBarID();
-            if (toolbar != null) {
-                setSupportActionBar(toolbar);
-            }
+        Toolbar toolbar = isCustomActionbar() ? getToolBarID() : coreBinding.includedToolBarCore.toolBarBox;
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+        }
+        if (toolbar instanceof CenteredToolbarWithTwoRightIcons) {
+            ((CenteredToolbarWithTwoRightIcons) toolbar).setFavIcon(getfavButton());
+            ((CenteredToolbarWithTwoRightIcons) toolbar).setCartIcon(getCartButton(), "");
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -78,6 +147,44 @@ public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends V
             if (showBack && getBackButton() != 0) {
                 actionBar.setHomeAsUpIndicator(getBackButton());
             }
+        }
+    }
+
+    /**
+     * Moves the screen into activity_drawer's content frame and makes the drawer's toolbar the
+     * action bar, with the drawer toggle as its navigation button.
+     */
+    public ActivityDrawerBinding setUpDrawer() {
+        ViewGroup contentParent = findViewById(android.R.id.content);
+        View content = contentParent.getChildAt(0);
+        contentParent.removeView(content);
+        drawerBinding = DataBindingUtil.setContentView(this, R.layout.activity_drawer);
+        drawerBinding.includedAppBarDrawer.includedContentDrawer.flContainerDrawer.addView(content);
+        setSupportActionBar(drawerBinding.includedAppBarDrawer.toolBarDrawer);
+        setActionBarTitle(getActionBarTitle());
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerBinding.drawerLayout,
+                drawerBinding.includedAppBarDrawer.toolBarDrawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerBinding.drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+        return drawerBinding;
+    }
+
+    /**
+     * Puts a screen's own NavigationView in place of activity_drawer's nav_view.
+     */
+    public void setDrawerView(View navigationView) {
+        drawerBinding.drawerLayout.removeView(drawerBinding.navView);
+        DrawerLayout.LayoutParams params = new DrawerLayout.LayoutParams(navigationView.getLayoutParams());
+        params.gravity = GravityCompat.START;
+        drawerBinding.drawerLayout.addView(navigationView, params);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerBinding != null && drawerBinding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            closeDrawer();
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -148,6 +255,9 @@ public abstract class CoreActivity<A extends CoreActivity<A, B, VM>, B extends V
     }
 
     public void closeDrawer() {
+        if (drawerBinding != null) {
+            drawerBinding.drawerLayout.closeDrawer(GravityCompat.START);
+        }
     }
 
     public void showNoInternetScreen() {

@@ -15,3 +15,5 @@ fun CoreActivity<*, *, *>.setUpBottomNavigation(
     builder.invoke(bottomNavigationBuilder)
     return bottomNavigationBuilder
 }
+
+class BottomNavigationBuilder(val activity: CoreActivity<*, *, *>, val view: BottomNavigationView?)

@@ -6,10 +6,8 @@ import com.rentevel.studybycloud.databinding.FragmentBeyondBooksBinding
 import com.support.core_utils.CoreFragment_DataBinding
 
 class BeyondBooksFragment : CoreFragment_DataBinding<BeyondBooksFragment, FragmentBeyondBooksBinding, BeyondBooksVM>() {
-    override val fragmentContext: BeyondBooksFragment
-        get() = this
-    override val layoutView: Int
-        get() = R.layout.fragment_beyond_books
+    override fun getFragmentContext(): BeyondBooksFragment = this
+    override fun getLayoutView(): Int = R.layout.fragment_beyond_books
 
     override fun workArea() {
         setHasOptionsMenu(true)

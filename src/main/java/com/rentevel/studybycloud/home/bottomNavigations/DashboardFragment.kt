@@ -20,10 +20,8 @@ import com.support.kotlin.color
 import com.support.sharedPrefUtils.SharedPrefs
 
 class DashboardFragment : CoreFragment_DataBinding<DashboardFragment, FragmentDashboardBinding, DashboardVM>() {
-    override val fragmentContext: DashboardFragment
-        get() = this
-    override val layoutView: Int
-        get() = R.layout.fragment_dashboard
+    override fun getFragmentContext(): DashboardFragment = this
+    override fun getLayoutView(): Int = R.layout.fragment_dashboard
     var cartImageView: ImageView? = null
     var notificationImageView: ImageView? = null
     var notificationCountView:TextView?=null

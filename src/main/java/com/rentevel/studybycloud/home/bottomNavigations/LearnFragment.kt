@@ -6,10 +6,8 @@ import com.rentevel.studybycloud.databinding.FragmentLearnBinding
 import com.support.core_utils.CoreFragment_DataBinding
 
 class LearnFragment : CoreFragment_DataBinding<LearnFragment, FragmentLearnBinding, LearnVM>() {
-    override val fragmentContext: LearnFragment
-        get() = this
-    override val layoutView: Int
-        get() = R.layout.fragment_learn
+    override fun getFragmentContext(): LearnFragment = this
+    override fun getLayoutView(): Int = R.layout.fragment_learn
 
     /**
      * The menu is enabled only so onPrepareOptionsMenu runs. There, anything the host added is

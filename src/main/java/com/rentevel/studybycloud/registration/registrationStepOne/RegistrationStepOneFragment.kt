@@ -12,11 +12,9 @@ import com.support.core_utils.CoreFragment_DataBinding
 class RegistrationStepOneFragment : CoreFragment_DataBinding<RegistrationStepOneFragment, FragmentRegistrationStepOneBinding, RegistrationStepOneVM>() {
 
 
-    override val fragmentContext: RegistrationStepOneFragment
-        get() = this
+    override fun getFragmentContext(): RegistrationStepOneFragment = this
 
-    override val layoutView: Int
-        get() = R.layout.fragment_registration_step_one
+    override fun getLayoutView(): Int = R.layout.fragment_registration_step_one
 
     override fun createViewModel(): RegistrationStepOneVM {
         return RegistrationStepOneVM(this)

@@ -11,11 +11,9 @@ import com.support.core_utils.CoreFragment_DataBinding
 
 class RegistrationStepTwoFragment : CoreFragment_DataBinding<RegistrationStepTwoFragment, FragmentRegistrationStepTwoBinding, RegistrationStepTwoVM>() {
 
-    override val fragmentContext: RegistrationStepTwoFragment
-        get() = this
+    override fun getFragmentContext(): RegistrationStepTwoFragment = this
 
-    override val layoutView: Int
-        get() = R.layout.fragment_registration_step_two
+    override fun getLayoutView(): Int = R.layout.fragment_registration_step_two
 
     override fun createViewModel(): RegistrationStepTwoVM {
         return RegistrationStepTwoVM(this)

@@ -605,7 +605,7 @@ class MyFirebaseMessagingService : NotificationListener() {
             notificationManager.notify(id, notificationBuilder.build())
             // The dashboard badge is refreshed only after a notification has actually been posted.
             if (StudyCloudSingleton.getInstance() != null)
-                if (StudyCloudSingleton!!.getInstance().dashBoardInstance != null)
+                if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
                     StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
         }
 
@@ -719,7 +719,7 @@ class MyFirebaseMessagingService : NotificationListener() {
                         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                     notificationManager.notify(id, builder.build())
                     if (StudyCloudSingleton.getInstance() != null)
-                        if (StudyCloudSingleton!!.getInstance().dashBoardInstance != null)
+                        if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
                             StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
                 }
 
