@@ -182,14 +182,14 @@ class AutoCompleteBuilder<T : POJOModel> : ArrayAdapter<POJOModel>, Filterable {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // performFiltering runs off the UI thread. It only reads itemList and leaves
                 // mFilterList to publishResults.
-                val charString = charSequence?.toString()?.toLowerCase()
+                val charString = charSequence?.toString()?.lowercase()
                 val filterResults = FilterResults()
 
                 // A null or empty query gives the whole list. Otherwise this is a case-insensitive
                 // substring match, e.g. "an" keeps "Banana". A null filterableName throws.
                 filterResults.values = (charString?.let {
                     if (it.isEmpty()) itemList
-                    else itemList.filter { obj -> obj.filterableName!!.toLowerCase().contains(it) }
+                    else itemList.filter { obj -> obj.filterableName!!.lowercase().contains(it) }
                 } ?: itemList)
 
                 return filterResults

@@ -10,17 +10,17 @@ import com.support.POJOModel
  */
 inline fun <T : POJOModel> AutoCompleteTextView.setUp(
     itemArrayResId: Int? = null,
-    itemList: List<T>? = null,
-    showDropDown: Boolean? = false,
-    itemLayout: Int? = null,
+    dataSet: List<T>? = null,
+    isAutoComplete: Boolean? = false,
+    layout: Int? = null,
     dropDownItemLayout: Int? = null,
     completeBuilder: AutoCompleteBuilder<T>.() -> Unit
 ): AutoCompleteBuilder<T> {
     var builder: AutoCompleteBuilder<T>? = null
     builder = AutoCompleteBuilder<T>(
         this, itemArrayResId = itemArrayResId,
-        itemList = itemList, showDropDown = showDropDown,
-        itemLayout = itemLayout, dropDownItemLayout = dropDownItemLayout
+        itemList = dataSet, showDropDown = isAutoComplete,
+        itemLayout = layout, dropDownItemLayout = dropDownItemLayout
     )
 
     // Listeners are assigned after setListener has run. That works because the callbacks read them

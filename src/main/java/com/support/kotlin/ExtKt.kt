@@ -544,7 +544,7 @@ fun AppCompatActivity.getExtras(extraParam: String, type: Int): Any? {
 
 fun <T : ActivityViewModel> CoreActivity<*, *, *>.setUpNavigationDrawer(
     viewModel: T,
-    builder: (NavigationDrawerBuilder<T>) -> Unit
+    builder: NavigationDrawerBuilder<T>.() -> Unit
 ): NavigationDrawerBuilder<T> {
     val navigationDrawer = NavigationDrawerBuilder(this, viewModel)
     builder(navigationDrawer)

@@ -134,7 +134,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
             filterRecentChallengeList,
             10010,
             1,
-            bindingCallback = {
+            implementation = {
 
                 setNestedScrollingEnabled(false)
 

@@ -214,7 +214,7 @@ class HomeVM(
     fun createNavigationDrawer(recView: RecyclerView) {
 
         navigationBuilder = recView.setUp(R.layout.navigation_drawer_single_item, createNavigationItemList(), 10010, 1
-        ) { builder ->
+        ) { val builder = this
             builder.contentBinder { vm, view, position ->
                 view.findViewById<TextView>(R.id.nav_list_title).text = vm.title
                 view.findViewById<ImageView>(R.id.img_nav_drawer).setImageResource(vm.image)

@@ -69,9 +69,9 @@ class SwitchClassVM(val mActivity: SwitchClassActivity) : ActivityViewModel(mAct
     }
 
     fun setUpBoardSpinner() {
-        mActivity.findViewById<Spinner>(R.id.sp_select_board).setUp(mData = boardList,
-            mLayoutRes = R.layout.sign_up_spinner_drop_down_item_layout,
-            mInflaterFunction = {
+        mActivity.findViewById<Spinner>(R.id.sp_select_board).setUp(dataSet = boardList,
+            layout = R.layout.sign_up_spinner_drop_down_item_layout,
+            builder = {
                 contentBinder { mCurrentContentList, mConvertView ->
                     val mTxtCurrentName =
                         mConvertView.findViewById<TextView>(R.id.txt_drop_down_spinner_sign_up)
@@ -91,9 +91,9 @@ class SwitchClassVM(val mActivity: SwitchClassActivity) : ActivityViewModel(mAct
     }
 
     fun setUpGradeSpinner() {
-        mActivity.findViewById<Spinner>(R.id.sp_select_grade).setUp(mData = gradeList,
-            mLayoutRes = R.layout.sign_up_spinner_drop_down_item_layout,
-            mInflaterFunction = {
+        mActivity.findViewById<Spinner>(R.id.sp_select_grade).setUp(dataSet = gradeList,
+            layout = R.layout.sign_up_spinner_drop_down_item_layout,
+            builder = {
                 contentBinder { mCurrentContentList, mConvertView ->
                     val mTxtCurrentName =
                         mConvertView.findViewById<TextView>(R.id.txt_drop_down_spinner_sign_up)

@@ -256,7 +256,7 @@ class CheckoutAddressVM(val mActivity: CheckoutAddressActivity) : ActivityViewMo
     fun setCountrySpinner() {
         val spinnerCountry =
                 mActivity.findViewById(R.id.sp_checkout_address_country_list) as Spinner
-        countrySpinnerBuilder = spinnerCountry.setUp(list = countryList, layout = R.layout.edit_profile_spinner_item_layout) {
+        countrySpinnerBuilder = spinnerCountry.setUp(dataSet = countryList, layout = R.layout.edit_profile_spinner_item_layout) {
             contentBinder { itemModel, view ->
                 val tempTextView = view.findViewById<TextView>(R.id.txt_spinner_edit_profile)
                 tempTextView.text = itemModel.country_name
@@ -319,7 +319,7 @@ class CheckoutAddressVM(val mActivity: CheckoutAddressActivity) : ActivityViewMo
     fun setStateSpinner() {
         val spinnerState =
                 mActivity.findViewById(R.id.sp_checkout_address_state_list) as Spinner
-        stateSpinnerBuilder = spinnerState.setUp(list = stateList, layout = R.layout.edit_profile_spinner_item_layout) {
+        stateSpinnerBuilder = spinnerState.setUp(dataSet = stateList, layout = R.layout.edit_profile_spinner_item_layout) {
             contentBinder { itemModel, view ->
                 val tempTextView = view.findViewById<TextView>(R.id.txt_spinner_edit_profile)
                 tempTextView.text = itemModel.state_name
@@ -372,7 +372,7 @@ class CheckoutAddressVM(val mActivity: CheckoutAddressActivity) : ActivityViewMo
 
         val acCity =
                 mActivity.findViewById(R.id.ac_checkout_address_city_list) as AutoCompleteTextView
-        cityAutoCompleteCompleteBuilder = acCity.setUp(list = cityList, exactMatchAvailable = true, layout = R.layout.edit_profile_spinner_item_layout) {
+        cityAutoCompleteCompleteBuilder = acCity.setUp(dataSet = cityList, isAutoComplete = true, layout = R.layout.edit_profile_spinner_item_layout) {
             contentBinder { itemModel, view ->
                 val tempTextView = view.findViewById<TextView>(R.id.txt_spinner_edit_profile)
                 tempTextView.text = itemModel.city_name

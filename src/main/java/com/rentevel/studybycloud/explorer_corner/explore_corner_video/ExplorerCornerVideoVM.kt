@@ -163,7 +163,7 @@ class ExplorerCornerVideoVM(val mFragment: ExplorerCornerVideoFragment) : Fragme
 
         // filterList backs the adapter while notesList keeps every loaded item. The filters
         // rebuild filterList in place so the adapter keeps the same list reference.
-        notesSlidesListBuilder = mBinding.recExplorerCornerVideoActivity.setUpRecyclerView_Binding(filterList, 10010, isGrid = 1) {
+        notesSlidesListBuilder = mBinding.recExplorerCornerVideoActivity.setUpRecyclerView_Binding(filterList, 10010, 1) {
 
             setNestedScrollingEnabled(false)
             // Ten or more items on the first page suggest more pages may exist, so the list footer

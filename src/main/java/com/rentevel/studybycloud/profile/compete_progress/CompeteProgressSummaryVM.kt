@@ -66,7 +66,7 @@ class CompeteProgressSummaryVM(mActivity: CompeteProgressSummaryActivity) :
         // The builder keeps subjectList itself, so later changes to that list belong to the
         // adapter's data.
         subjectListBuilder = mRecSubList.setUpRecyclerView_Binding(subjectList, 10010, 1) {
-            setItemView(layoutID = R.layout.row_compete_progress)
+            setItemView(R.layout.row_compete_progress)
 
             contentBinder { data, binder, position ->
                 binder.model = data

@@ -72,7 +72,7 @@ class MyActivityVM(val mActivity: MyActivityActivity) : ActivityViewModel(mActiv
     fun setUpActivityList() {
 
         val recyclerView = mActivity.findViewById<RecyclerView>(R.id.rec_my_activity)
-        activityListBuilder = recyclerView.setUpRecyclerView_Binding(activities, 10010, 1) { builder ->
+        activityListBuilder = setUpRecyclerView_Binding(recyclerView, activities, 10010, 1) { builder ->
             if (activities.size > 9)
                 showListProgress.set(true)
             builder.setNestedScrollingEnabled(false)

@@ -116,7 +116,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
         // Built only from the institute list response, so institueList is already filled. school
         // holds the chosen institute id as a string (see onRegistrationClick), so it is compared
         // after toInt().
-        instituteAutoCompleteBuilder = mFragment.view!!.findViewById<AutoCompleteTextView>(R.id.ac_institute_list).setUp(autoCompleteItemList = institueList, layoutResId = R.layout.sign_up_spinner_item_layout, builder = {
+        instituteAutoCompleteBuilder = mFragment.view!!.findViewById<AutoCompleteTextView>(R.id.ac_institute_list).setUp(dataSet = institueList, layout = R.layout.sign_up_spinner_item_layout, completeBuilder = {
             contentBinder { instituteModel, view ->
                 view.findViewById<TextView>(R.id.txt_spinner_sign_up).text = instituteModel.schoolName
             }
@@ -165,7 +165,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
 
 
     fun setCourseSpinner() {
-        courseSpinnerBuilder = mBinding.spCourseList.setUp(spinnerItemList = courseList, layoutResId = R.layout.sign_up_spinner_item_layout, builder = {
+        courseSpinnerBuilder = mBinding.spCourseList.setUp(dataSet = courseList, layout = R.layout.sign_up_spinner_item_layout, builder = {
             contentBinder { courseModel, view ->
                 view.findViewById<TextView>(R.id.txt_spinner_sign_up).text = courseModel.tagName
             }
@@ -223,7 +223,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
     }
 
     fun setGradeSpinner() {
-        gradeSpinnerBuilder = mBinding.spGradeList.setUp(spinnerItemList = gradeList, layoutResId = R.layout.sign_up_spinner_item_layout, builder = {
+        gradeSpinnerBuilder = mBinding.spGradeList.setUp(dataSet = gradeList, layout = R.layout.sign_up_spinner_item_layout, builder = {
             contentBinder { gradeItem, view ->
                 view.findViewById<TextView>(R.id.txt_spinner_sign_up).text = gradeItem.name
             }

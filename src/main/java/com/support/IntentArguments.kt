@@ -1,0 +1,3 @@
+package com.support
+
+class IntentArguments(val key: String, val value: Any?)

@@ -1,0 +1,5 @@
+package com.support.builders.RecyckerViewBuilder
+
+interface WidgetsViewModel {
+    fun layoutId(): Int
+}
