@@ -34,6 +34,15 @@ rm -rf $T/sources; mkdir -p $T/sources
 cp -r src/main/java/. $T/sources/
 [ -d stubs/android ] && cp -r stubs/android/. $T/sources/
 { grep -v '^\s*\(#\|$\)' build/excluded.txt || true; } | while read -r path; do rm -rf "$T/sources/$path"; done
+# While a binding is excluded, its mapper entry answers null instead of naming the missing class.
+for mapper in $T/sources/com/rentevel/studybycloud/DataBinderMapperImpl.java $T/sources/com/support/DataBinderMapperImpl.java; do
+  [ -f "$mapper" ] || continue
+  dir=$(dirname "$mapper")/databinding
+  for impl in $(grep -o 'new [A-Za-z0-9]*BindingImpl(' "$mapper" | cut -c5- | tr -d '(' | sort -u); do
+    [ -f "$dir/$impl.java" ] && continue
+    perl -pi -e "s/^import .*\\.$impl;\n//; s/return new $impl\\(component, view\\);/return null;/" "$mapper"
+  done
+done
 
 res_dirs=(-S src/main/res)
 packages=(com.studycloue com.support)
