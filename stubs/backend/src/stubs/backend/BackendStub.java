@@ -86,6 +86,17 @@ public final class BackendStub {
 
     private void registerRoutes() {
         route("POST", "accounts/version/update", this::checkUpdate);
+        AccountRoutes.register(this);
+        HomeRoutes.register(this);
+        StudyRoutes.register(this);
+        LibraryRoutes.register(this);
+        QuizRoutes.register(this);
+        ChallengeRoutes.register(this);
+        StoreRoutes.register(this);
+        CheckoutRoutes.register(this);
+        VideoRoutes.register(this);
+        DoubtRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
