@@ -395,6 +395,7 @@ class LoginVM(val mActivity: LoginActivity) : ActivityViewModel(mActivity), Sing
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -418,7 +419,7 @@ class LoginVM(val mActivity: LoginActivity) : ActivityViewModel(mActivity), Sing
                 // token and user id.
                 val deviceId = Settings.Secure.getString(element.contentResolver,
                     Settings.Secure.ANDROID_ID)
-                ApiBuilder.webServices!!.saveDeviceDetail("1.25", fcmToken = SharedPrefs.getFCMToken(), deviceId = deviceId, userId = SharedPrefs.getUserData()?.userId.toString())
+                ApiBuilder.webServices!!.saveDeviceDetail("1.25", mobile_device_token = SharedPrefs.getFCMToken().orEmpty(), mobile_device_id = deviceId, user_id = SharedPrefs.getUserData()?.userId.toString())
             }
         }
     }

@@ -459,6 +459,7 @@ class RegistrationVM : ActivityViewModel, RegistrationCallback, SingleCallback {
                }
             }
          }
+         else -> {}
       }
    }
 

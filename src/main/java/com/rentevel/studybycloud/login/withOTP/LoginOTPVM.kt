@@ -104,6 +104,7 @@ class LoginOTPVM(val mActivity: LoginOTPActivity): ActivityViewModel(mActivity),
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -93,7 +93,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
         // Each list keeps a placeholder at index 0 with id 0. A selected id of 0 therefore means
         // nothing was chosen, and isValid relies on that.
         gradeList.add(GradesItem(0, string(R.string.lbl_select_grade, mActivity), 0))
-        courseList.add(CourseItem(0, null, null, string(R.string.lbl_select_course, mActivity)))
+        courseList.add(CourseItem(0, "", "", string(R.string.lbl_select_course, mActivity)))
 
 
 
@@ -453,7 +453,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
                             courseList.clear()
                             // The placeholder is put back at index 0 after clear, so position 0
                             // still means "no course".
-                            courseList.add(CourseItem(0, null, null, string(R.string.lbl_select_course, mActivity)))
+                            courseList.add(CourseItem(0, "", "", string(R.string.lbl_select_course, mActivity)))
                             courseList.addAll(data.schools!!)
                             setCourseSpinner()
                             // Restores the stored validation code and terms box once the course
@@ -568,6 +568,7 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
 
             }
 
+            else -> {}
         }
 
         // The bar is hidden only when no list request is still pending.

@@ -51,7 +51,7 @@ class VerifyOTPVM(val mActivity: VerifyOTPActivity) : ActivityViewModel(mActivit
     }
 
     fun callResendOTP() {
-        mActivity.callApi(ApiNames.sendOTP, this, apiCall = {
+        mActivity.callApi(ApiNames.sendOTP, this, api = {
             ApiBuilder.webServices!!.sendOTP(mobileNumber.get()!!, false)
         })
     }
@@ -69,7 +69,7 @@ class VerifyOTPVM(val mActivity: VerifyOTPActivity) : ActivityViewModel(mActivit
         // The ApiNames passed here selects the onSuccess branch, so it must pair with the service
         // call below; both are decided by the same isFromLoginWithOTP check.
         mActivity.callApi(if (isFromLoginWithOTP()) ApiNames.verifyOTP else ApiNames.verifyForgotPasswordOTP,
-                this, apiCall = {
+                this, api = {
             if (isFromLoginWithOTP()) {
                 ApiBuilder.webServices!!.verifyOTP(otp.get()!!, mobileNumber.get()!!, false)
             } else {
@@ -147,6 +147,7 @@ class VerifyOTPVM(val mActivity: VerifyOTPActivity) : ActivityViewModel(mActivit
                     }
                 }
             }
+            else -> {}
         }
     }
 
