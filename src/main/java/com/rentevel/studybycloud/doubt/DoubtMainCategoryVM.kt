@@ -140,6 +140,7 @@ class DoubtMainCategoryVM(val mActivity: DoubtMainCategoryActivity) : ActivityVi
 					swipeToRefresh.isRefreshing = false
 				}
 			}
+			else -> {}
 		}
 	}
 	

@@ -39,10 +39,10 @@ class ProfileVM(val mFragment: ProfileFragment) : FragmentViewModel() {
     }
 
     private fun setProfileBackGroundDrawables() {
-        mFragment.binding.clMyPropfileProfile.background = getGradientDrawable(profileDarkColor, profileLightColor, corners = 20F)
-        mFragment.binding.clMyProgressSummaryProfile.background = getGradientDrawable(progressDarkColor, progressLightColor, corners = 20F)
-        mFragment.binding.clMyOrdersProfile.background = getGradientDrawable(orderlistDarkColor, orderlistLightColor, corners = 20F)
-        mFragment.binding.clMyWishlistProfile.background = getGradientDrawable(wishlistDarkColor, wishlistLightColor, corners = 20F)
+        mFragment.binding.clMyPropfileProfile.background = getGradientDrawable(profileDarkColor, profileLightColor, cornerRadius = 20F)
+        mFragment.binding.clMyProgressSummaryProfile.background = getGradientDrawable(progressDarkColor, progressLightColor, cornerRadius = 20F)
+        mFragment.binding.clMyOrdersProfile.background = getGradientDrawable(orderlistDarkColor, orderlistLightColor, cornerRadius = 20F)
+        mFragment.binding.clMyWishlistProfile.background = getGradientDrawable(wishlistDarkColor, wishlistLightColor, cornerRadius = 20F)
         mFragment.binding.clMyActivityProfile.background = getGradientDrawable("#" + Integer.toHexString(ContextCompat.getColor(mFragment.requireContext(),R.color.my_activity_dark)), "#" + Integer.toHexString(ContextCompat.getColor(mFragment.requireContext(),R.color.my_activity_light)), GradientDrawable.Orientation.LEFT_RIGHT, 0, 20F) }
 
     fun onProfile(view: View) {

@@ -481,14 +481,14 @@ interface WebServices {
     fun uploadDoubt(@Part("course_id") course_id: RequestBody,
                     @Part("doubt_chapters") doubt_chapters: RequestBody,
                     @Part("doubt_message") doubt_message: RequestBody,
-                    @Part doubt_file: MultipartBody.Part)
+                    @Part doubt_file: MultipartBody.Part?)
             : Observable<UploadDoubtBaseResponse>
 
     @Multipart
     @POST("doubts/get/chats/{doubt_id}")
     fun sendDoubtMessage(@Path("doubt_id") doubt_id: String,
                          @Part("reply") reply: RequestBody,
-                         @Part file: MultipartBody.Part)
+                         @Part file: MultipartBody.Part?)
             : Observable<SendDoubtMessageBaseResponse>
 
     @GET("online_exam/get/recent_challenges/")

@@ -88,7 +88,7 @@ class AskDoubtVM(val mActivity: AskNewDoubtActivity) : ActivityViewModel(mActivi
         selectedChaptersIds = ""
         for (i in 0 until chaptersList.size) {
             if (chaptersList[i].isSelected) {
-                selectedChaptersIds += (chaptersList[i].chapter_id) + ","
+                selectedChaptersIds += (chaptersList[i].chapter_id).toString() + ","
             }
         }
         return selectedChaptersIds

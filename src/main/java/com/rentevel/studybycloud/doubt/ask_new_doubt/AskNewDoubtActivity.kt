@@ -44,7 +44,7 @@ class AskNewDoubtActivity : CoreActivity<AskNewDoubtActivity, ActivityAskNewDoub
             course_name = intent.getStringExtra("selected_course_name")
         }
         vm?.callAskDoubtChapterList()
-        findViewById<View>(R.id.view_static_ask_new_doubt).setActionBarBG(vm)
+        setActionBarBG(findViewById<View>(R.id.view_static_ask_new_doubt), vm)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,6 +42,7 @@ import java.io.File
 import java.net.URI
 import java.net.URISyntaxException
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.java_websocket.client.WebSocketClient
@@ -101,7 +102,7 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
         try {
             // The user id and doubt id travel as query parameters. On a malformed URI the method
             // returns before mWebSocketClient is assigned.
-            uri = URI("wss://www.learnhub.example/websocket/doubt?user_id=${SharedPrefs.getUserData()?.userId}&dialog=${mActivity.getDoubt_id()}")
+            uri = URI("${System.getProperty("doubt.socket_url") ?: "wss://www.learnhub.example/websocket/doubt"}?user_id=${SharedPrefs.getUserData()?.userId}&dialog=${mActivity.doubt_id}")
         } catch (e: URISyntaxException) {
             e.printStackTrace()
             return
@@ -178,7 +179,7 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
         callApi(mActivity, ApiNames.sendDoubtSolvedStatus, this, getHeaders(), true) {
             // This call takes the doubt id as an Int, so a non-numeric id throws
             // NumberFormatException here. The other calls pass it as a string.
-            ApiBuilder.getWebServices()!!.sendDoubtSolvedStatus(mActivity.getDoubt_id().toString().toInt(), status)
+            ApiBuilder.getWebServices()!!.sendDoubtSolvedStatus(mActivity.doubt_id.toString().toInt(), status)
         }
     }
 
@@ -215,17 +216,17 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
         var fileBody: RequestBody? = null
         var fileName = ""
         if (doubtFile != null) {
-            fileBody = RequestBody.create(MediaType.parse("image/*"), doubtFile)
+            fileBody = RequestBody.create("image/*".toMediaTypeOrNull(), doubtFile!!)
             fileName = doubtFile!!.name
         }
         // The file part is built only when an image is attached. A null part lets a message go out
         // as text only.
-        val docPart = if (doubtFile != null) MultipartBody.Part.createFormData("file", fileName, fileBody) else null
+        val docPart = if (doubtFile != null) MultipartBody.Part.createFormData("file", fileName, fileBody!!) else null
 
-        val messageBody = RequestBody.create(MediaType.parse("text/plain"), "${doubtmessage.get()}")
+        val messageBody = RequestBody.create("text/plain".toMediaTypeOrNull(), "${doubtmessage.get()}")
 
         callApi(mActivity, ApiNames.sendDoubtMessage, this, getHeaders(), false) {
-            ApiBuilder.getWebServices()!!.sendDoubtMessage(mActivity.getDoubt_id().toString(), messageBody, docPart)
+            ApiBuilder.getWebServices()!!.sendDoubtMessage(mActivity.doubt_id.toString(), messageBody, docPart)
         }
 
     }
@@ -233,7 +234,7 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
 
     fun callDoubtDetailsChatList() {
         callApi(mActivity, ApiNames.getDoubtDetailsChatList, this, getHeaders(), true) {
-            ApiBuilder.getWebServices()!!.getDoubtDetailsChatList(mActivity.getDoubt_id().toString())
+            ApiBuilder.getWebServices()!!.getDoubtDetailsChatList(mActivity.doubt_id.toString())
         }
     }
 
@@ -297,14 +298,14 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
         when (apiName) {
             ApiNames.getDoubtDetailsChatList -> {
                 if (o is DoubtDetailsChatListBaseResponse) {
-                    when (o.getStatus()) {
+                    when (o.status) {
                         200 -> {
-                            isAnsweredDoubt.set(o.getData().is_answered())
-                            isDoubtSolvedOptionShow.set(o.getData().getDoubt_solved_show())
-                            doubtSolvedMessage.set(o.getData().getDoubt_msg())
-                            showMessage.set(o.getData().getDoubt_msg().isNotEmpty())
-                            if (o.getData() != null && o.getData().getChats() != null && o.getData().getChats().size > 0) {
-                                val responseList = o.getData().getChats()
+                            isAnsweredDoubt.set(o.data.is_answered)
+                            isDoubtSolvedOptionShow.set(o.data.doubt_solved_show)
+                            doubtSolvedMessage.set(o.data.doubt_msg)
+                            showMessage.set(o.data.doubt_msg.isNotEmpty())
+                            if (o.data != null && o.data.chats != null && o.data.chats.size > 0) {
+                                val responseList = o.data.chats
                                 // A load-more response is appended. Otherwise the list is replaced
                                 // and the adapter rebuilt, which also scrolls to the newest
                                 // message.
@@ -330,7 +331,7 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
                             }
                         }
                         404 -> if (!isLoadMore) {
-                            o.getMessage().showSnack(mView, string(R.string.OK, mActivity))
+                            o.message.showSnack(mView, string(R.string.OK, mActivity))
                             noRecords.set(true)
                         } else {
                             hasMoreData = false
@@ -348,7 +349,7 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
             }
             ApiNames.sendDoubtMessage -> {
                 if (o is SendDoubtMessageBaseResponse) {
-                    when (o.getStatus()) {
+                    when (o.status) {
                         200 -> {
 
                             isFileUploadedSuceessfully.set(false)
@@ -356,25 +357,25 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
                             // The server returns the saved message as a Chats item. It is appended
                             // locally instead of refetching the whole list, then the attachment
                             // and input are cleared.
-                            chatList.add(o.getData())
+                            chatList.add(o.data)
                             doubtDetailsChatAdapter.notifyDataSetChanged()
                             mActivity.binding.recDoubtDetailChat.scrollToPosition(chatList.size - 1)
                             doubtmessage.set("")
                         }
                         404 -> {
-                            showMsg(o.getMessage())
+                            showMsg(o.message)
                         }
                     }
                 }
             }
             ApiNames.sendDoubtSolvedStatus -> {
                 if (o is UploadDoubtBaseResponse) {
-                    when (o.getStatus()) {
+                    when (o.status) {
                         200 -> {
                             // isDoubtSolved is set just before the status call, so it tells which
                             // answer this response belongs to.
                             if (isDoubtSolved.get() == true) {
-                                showMsg(o.getMessage())
+                                showMsg(o.message)
                                 StudyCloudSingleton.getInstance().setDoubtUploaded(true)
                                 // CLEAR_TOP with SINGLE_TOP returns to an existing
                                 // DoubtSubCategoryDetailActivity, finishing the activities above
@@ -383,13 +384,13 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
                             } else {
                                 // When the doubt is not solved, the server message is shown and
                                 // the yes/no choice is hidden.
-                                doubtSolvedMessage.set(o.getMessage())
+                                doubtSolvedMessage.set(o.message)
                                 isDoubtSolvedOptionShow.set(false)
-                                showMessage.set(o.getMessage().isNotEmpty())
+                                showMessage.set(o.message.isNotEmpty())
                             }
                         }
                         404 -> {
-                            o.getMessage().showSnack(mView, string(R.string.OK, mActivity))
+                            o.message.showSnack(mView, string(R.string.OK, mActivity))
                         }
                     }
                 }

@@ -138,6 +138,7 @@ class PreviousActiveDoubtsVM(val mActivity: PreviousActiveDoubtsActivity) : Acti
                 }
             }
 
+            else -> {}
         }
 
     }

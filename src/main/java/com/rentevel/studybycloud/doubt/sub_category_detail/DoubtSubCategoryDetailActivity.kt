@@ -58,14 +58,14 @@ class DoubtSubCategoryDetailActivity : CoreActivity<DoubtSubCategoryDetailActivi
         // The header image uses the same dark-to-light gradient as the action bar, so the two
         // colours stay matched.
         img_set.background=getGradientDrawable(StudyCloudSingleton.getInstance().actionBarDarkColor,StudyCloudSingleton.getInstance().actionBarLightColor,
-                null,1,0f,null)
+                shape = 1, cornerRadius = 0f)
 
         // Loads the list once during setup. Later reloads happen only through the upload check in
         // onResume.
         vm?.callOnGoingAnsweredDoubtList()
 
         var difficultyStaticLayout1=findViewById<View>(R.id.view_static_doubt_sub_catergory_details) as View
-        difficultyStaticLayout1.setActionBarBG(vm)
+        setActionBarBG(difficultyStaticLayout1, vm)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -341,6 +341,7 @@ class DoubtSubCategoryDetailsVM(val mActivity: DoubtSubCategoryDetailActivity) :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -54,7 +54,7 @@ class UploadDoubtActivity : CoreActivity<UploadDoubtActivity, ActivityUploadDoub
 
 
         var difficultyStaticLayout = findViewById<View>(R.id.view_static_upload_doubt) as View
-        difficultyStaticLayout.setActionBarBG(vm)
+        setActionBarBG(difficultyStaticLayout, vm)
 
     }
 

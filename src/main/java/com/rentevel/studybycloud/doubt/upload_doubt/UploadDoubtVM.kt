@@ -42,6 +42,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -49,7 +50,7 @@ import okhttp3.RequestBody
  * View model for the upload-doubt screen. It also receives the results of the upload call, as the
  * SingleCallback passed to callApi.
  */
-class UploadDoubtVM(val mActivity: UploadDoubtActivity) : ActivityViewModel(mActivity as CoreActivity),
+class UploadDoubtVM(val mActivity: UploadDoubtActivity) : ActivityViewModel(mActivity as CoreActivity<*, *, *>),
     SingleCallback {
 
 
@@ -86,7 +87,7 @@ class UploadDoubtVM(val mActivity: UploadDoubtActivity) : ActivityViewModel(mAct
         mActivity.binding.txtBrowseYourFilesUploadDoubt.text = spannableBuilder
         // Integer.toHexString writes the color int with its alpha byte, so an opaque color becomes
         // "#" plus eight hex digits in #AARRGGBB order.
-        mActivity.binding.tilExplainDoubtUploadDoubt.background = "#d6d6d6".getBackgroundDrawable(
+        mActivity.binding.tilExplainDoubtUploadDoubt.background = getBackgroundDrawable("#d6d6d6",
             "#" + Integer.toHexString(color(R.color.white)), 20f, 0
         )
     }
@@ -197,15 +198,15 @@ class UploadDoubtVM(val mActivity: UploadDoubtActivity) : ActivityViewModel(mAct
         // chapter and message fields.
         var docFileBody: MultipartBody.Part? = null
         if (doubtFile != null) {
-            val file = RequestBody.create(MediaType.parse("image/*"), doubtFile)
+            val file = RequestBody.create("image/*".toMediaTypeOrNull(), doubtFile!!)
             docFileBody = MultipartBody.Part.createFormData("doubt_file", doubtFile?.name, file)
         }
-        val courseId = RequestBody.create(MediaType.parse("text/plain"), mActivity.course_id.toString())
-        val chapterId = RequestBody.create(MediaType.parse("text/plain"), mActivity.chapter_ids)
-        val message = RequestBody.create(MediaType.parse("text/plain"), doubtmessage.get().toString())
+        val courseId = RequestBody.create("text/plain".toMediaTypeOrNull(), mActivity.course_id.toString())
+        val chapterId = RequestBody.create("text/plain".toMediaTypeOrNull(), mActivity.chapter_ids)
+        val message = RequestBody.create("text/plain".toMediaTypeOrNull(), doubtmessage.get().toString())
         hideSoftKeyboard(mActivity as AppCompatActivity)
         callApi(
-            mActivity as CoreActivity,
+            mActivity as CoreActivity<*, *, *>,
             WebServices.ApiNames.uploadDoubt, this, getHeaders(), true
         ) {
             ApiBuilder.getWebServices()!!.uploadDoubt(

@@ -100,6 +100,7 @@ class ChangePasswordVM(val mActivity: ChangePasswordActivity) : ActivityViewMode
                     }
                 }
             }
+            else -> {}
         }
     }
 

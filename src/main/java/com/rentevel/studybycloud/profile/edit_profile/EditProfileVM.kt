@@ -183,7 +183,7 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
             WebServices.ApiNames.getUserProfileDetails,
             singleCallback = this,
             headers = getHeaders(),
-            loading = true
+            showLoader = true
         ) {
             ApiBuilder.webServices!!.getUserProfileDetails()
         }
@@ -410,7 +410,7 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
             WebServices.ApiNames.getStateList,
             singleCallback = this,
             headers = getHeaders(),
-            loading = true
+            showLoader = true
         ) { ApiBuilder.webServices!!.getStatesList(selectedCountry) }
     }
 
@@ -419,7 +419,7 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
             WebServices.ApiNames.getCityList,
             singleCallback = this,
             headers = getHeaders(),
-            loading = true
+            showLoader = true
         ) { ApiBuilder.webServices!!.getCitiesList(selectedState) }
     }
 
@@ -461,17 +461,17 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
                 WebServices.ApiNames.updateUserProfile,
                 singleCallback = this,
                 headers = getHeaders(),
-                loading = true
+                showLoader = true
             ) {
                 ApiBuilder.webServices!!.updateUserProfile(
-                    firstName = "${FName.get()}",
-                    middleName = "${MName.get()}",
-                    lastName = "${LName.get()}",
-                    birthDate = reformateDate("dd-MM-yyyy", "yyyy-MM-dd", "${birthDate.get()}"),
-                    phoneNumber = numberToSend,
+                    first_name = "${FName.get()}",
+                    middle_name = "${MName.get()}",
+                    last_name = "${LName.get()}",
+                    birth_date = reformateDate("dd-MM-yyyy", "yyyy-MM-dd", "${birthDate.get()}"),
+                    phone_number = numberToSend,
                     zipcode = "${zipcode.get()}",
-                    genderName = "${gender.get()}".toLowerCase(Locale.getDefault()),
-                    streetLine = street_line.get()!!.toString(),
+                    gender = "${gender.get()}".lowercase(Locale.getDefault()),
+                    streetline1 = street_line.get()!!.toString(),
                     city = if (selectedCity == 0) ((mActivity.binding as ActivityEditProfileBinding).acProfileCityList.text.toString()) else "${selectedCity}",
                     country = selectedCountry,
                     state = selectedState
@@ -622,6 +622,7 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -162,12 +162,12 @@ class MyActivityVM(val mActivity: MyActivityActivity) : ActivityViewModel(mActiv
                                 // or refresh replaces the items and builds the list again.
                                 if (isLoadMore) {
                                     activityListBuilder?.hideLoader()
-                                    activities.addAll(responseModel.data.activities!!)
+                                    activities.addAll(responseModel.data.activities!!.filterNotNull())
                                     activityListBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
                                     activities.clear()
-                                    activities.addAll(responseModel.data.activities!!)
+                                    activities.addAll(responseModel.data.activities!!.filterNotNull())
                                     setUpActivityList()
                                 }
 
@@ -207,6 +207,7 @@ class MyActivityVM(val mActivity: MyActivityActivity) : ActivityViewModel(mActiv
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

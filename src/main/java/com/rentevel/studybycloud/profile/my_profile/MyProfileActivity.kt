@@ -27,7 +27,7 @@ class MyProfileActivity : CoreActivity<MyProfileActivity, ActivityMyProfileBindi
 
     override fun workArea(vm: MyProfileVM) {
         getToolBarID()?.let {
-            it.buttonRight = "Edit"
+            it.setButtonRight("Edit")
             it.btnRight?.setOnClickListener {
                 val intent = Intent(this, EditProfileActivity::class.java)
                 startActivity(intent)

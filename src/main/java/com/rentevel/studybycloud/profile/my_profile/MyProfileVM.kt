@@ -21,6 +21,7 @@ import com.support.sharedPrefUtils.SharedPrefs
 import com.support.utils.ImageChooserUtil
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -120,6 +121,7 @@ class MyProfileVM : ActivityViewModel, SingleCallback {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -134,7 +136,7 @@ class MyProfileVM : ActivityViewModel, SingleCallback {
         callUpdateProfilePicAPI()
     }
     private fun callUpdateProfilePicAPI() {
-        val mediaType = MediaType.parse("image/*")
+        val mediaType = "image/*".toMediaTypeOrNull()
         val fileRequest = RequestBody.create(mediaType, profilePicFile)
 
         val profileImageBody = MultipartBody.Part.createFormData("profile_image", profilePicFile.name, fileRequest)

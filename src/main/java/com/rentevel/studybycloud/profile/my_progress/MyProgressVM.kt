@@ -37,6 +37,7 @@ class MyProgressVM(val mActivity: MyProgressActivity) : ActivityViewModel(mActiv
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -344,6 +344,7 @@ class MyProgressChapterListVM(val mActivity: MyProgressChapterListActivity) : Ac
                 }
 
             }
+            else -> {}
         }
     }
 

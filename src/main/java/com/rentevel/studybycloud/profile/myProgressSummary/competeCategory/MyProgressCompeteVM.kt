@@ -127,12 +127,12 @@ class MyProgressCompeteVM(val mActivity : MyProgressCompeteActivity) : ActivityV
                                 // the list and rebuilds the adapter.
                                 if (isLoadMore) {
                                     competeCoursesBuilder?.hideLoader()
-                                    competeCourses.addAll(output.data.enrolledCourses!!)
+                                    competeCourses.addAll(output.data.enrolledCourses!!.filterNotNull())
                                     competeCoursesBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
                                     competeCourses.clear()
-                                    competeCourses.addAll(output.data.enrolledCourses!!)
+                                    competeCourses.addAll(output.data.enrolledCourses!!.filterNotNull())
                                     setUpLearnCourseList()
                                 }
                                 noRecords.set(false)
@@ -170,6 +170,7 @@ class MyProgressCompeteVM(val mActivity : MyProgressCompeteActivity) : ActivityV
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

@@ -125,13 +125,13 @@ class MyProgressLearnVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewMode
                             if (o.data.enrolledCourses?.isNotEmpty()==true) {
                                 if (isLoadMore) {
                                     learnCoursesBuilder?.hideLoader()
-                                    learnCourses.addAll(o.data.enrolledCourses!!)
+                                    learnCourses.addAll(o.data.enrolledCourses!!.filterNotNull())
                                     learnCoursesBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
                                     // Condition for Pull To Refresh
                                     learnCourses.clear()
-                                    learnCourses.addAll(o.data.enrolledCourses!!)
+                                    learnCourses.addAll(o.data.enrolledCourses!!.filterNotNull())
                                     // The builder is built again on the first page and on every
                                     // refresh, replacing the previous one.
                                     setUpLearnCourseList()
@@ -174,6 +174,7 @@ class MyProgressLearnVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewMode
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
 
     }

@@ -104,12 +104,12 @@ class MyProgressStudyVM(val mActivity: MyProgressStudyActivity) : ActivityViewMo
                                 // replaces the list and rebuilds the adapter.
                                 if (isLoadMore) {
                                     studyCoursesBuilder?.hideLoader()
-                                    studyCourses.addAll(it.data.enrolledCourses!!)
+                                    studyCourses.addAll(it.data.enrolledCourses!!.filterNotNull())
                                     studyCoursesBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
                                     studyCourses.clear()
-                                    studyCourses.addAll(it.data.enrolledCourses!!)
+                                    studyCourses.addAll(it.data.enrolledCourses!!.filterNotNull())
                                     setUpLearnCourseList()
                                 }
 
@@ -149,6 +149,7 @@ class MyProgressStudyVM(val mActivity: MyProgressStudyActivity) : ActivityViewMo
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 
