@@ -81,7 +81,7 @@ class ELibraryTopicsVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewModel
                     setUpSubTopicList(binding.recSubTopic, itemModel.subTopics!!, _position)
                 } else {
                     binding.recSubTopic.visibility = View.GONE
-                    itemModel.noTopics = true
+                    itemModel.isNoTopics = true
                 }
 
                 // Tapping a topic toggles only its expanded flag. The whole list is then rebound
@@ -164,6 +164,7 @@ class ELibraryTopicsVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewModel
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

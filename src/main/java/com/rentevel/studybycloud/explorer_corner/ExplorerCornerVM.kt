@@ -65,12 +65,12 @@ class ExplorerCornerVM(val mActivity: ExplorerCornerActivity) :
         mActivity.binding.txtVideoExplorerCorner.setBackground(getBackgroundDrawable("", "#" + Integer.toHexString(color(R.color.otp_green)), 20f))
         mActivity.binding.txtArticleExplorerCorner.setBackground(
             getBackgroundDrawable(
-                strokeColor = "#" + Integer.toHexString(
+                borderColor = "#" + Integer.toHexString(
                     color(R.color.otp_green)
                 ),
-                bgColor = "#" + Integer.toHexString(color(R.color.white)),
-                corner = 20f,
-                strokeWidth = 2
+                solidColor = "#" + Integer.toHexString(color(R.color.white)),
+                cornerRadius = 20f,
+                borderWidth = 2
             )
         )
         // A new fragment is built on every switch, so list state is not kept between tabs. A null
@@ -134,6 +134,7 @@ class ExplorerCornerVM(val mActivity: ExplorerCornerActivity) :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -173,17 +173,15 @@ class InterActiveClassRoomsBookmarkChapterListVM(mActivity: InterActiveClassRoom
                                 // only.
                                 if (StudyCloudSingleton.instance.actionBarMidColor?.isNotEmpty() == true){
                                     mActivity.findViewById<ImageView>(R.id.img_course_icon_interactive_classroom).background = getGradientDrawable(
-                                        colorStart = StudyCloudSingleton.instance.actionBarDarkColor,
-                                        colorEnd = StudyCloudSingleton.instance.actionBarLightColor,
-                                        gradientType = GradientDrawable.RADIAL_GRADIENT,
+                                        darkColor = StudyCloudSingleton.instance.actionBarDarkColor,
+                                        lightColor = StudyCloudSingleton.instance.actionBarLightColor,
                                         midColor = StudyCloudSingleton.instance.actionBarMidColor
-                                    )
+                                    ).apply { gradientType = GradientDrawable.RADIAL_GRADIENT }
                                 }else {
                                     mActivity.findViewById<ImageView>(R.id.img_course_icon_interactive_classroom).background = getGradientDrawable(
-                                        colorStart = StudyCloudSingleton.instance.actionBarDarkColor,
-                                        colorEnd = StudyCloudSingleton.instance.actionBarLightColor,
-                                        gradientType = GradientDrawable.RADIAL_GRADIENT
-                                    )
+                                        darkColor = StudyCloudSingleton.instance.actionBarDarkColor,
+                                        lightColor = StudyCloudSingleton.instance.actionBarLightColor
+                                    ).apply { gradientType = GradientDrawable.RADIAL_GRADIENT }
                                 }
                                 courseImage.set(data.courseImage)
                                 courseTitle.set(data.courseName)

@@ -79,7 +79,7 @@ class ArticleDetailsVM(val mActivity: ArticleDetailsActivity) : ActivityViewMode
                 this,
                 getHeaders()) {
             ApiBuilder.getWebServices()!!
-                    .getArticleDetails(articleId, if (mActivity.isFromAuthorDetails()) authorId else null)
+                    .getArticleDetails(articleId, if (mActivity.isFromAuthorDetails) authorId else null)
         }
     }
 
@@ -106,7 +106,7 @@ class ArticleDetailsVM(val mActivity: ArticleDetailsActivity) : ActivityViewMode
                 // clicked. They therefore reflect the most recently loaded article, not the one
                 // this view was inflated for.
                 i.putExtra("web_url", webUrl)
-                i.putExtra("web_title", mActivity.getTopicName())
+                i.putExtra("web_title", mActivity.topicName)
                 i.putExtra("hide_header_footer", true)
                 startActivity(i)
             }
@@ -239,6 +239,7 @@ class ArticleDetailsVM(val mActivity: ArticleDetailsActivity) : ActivityViewMode
                 // types. It ends the touch block set in fadeCurrentView().
                 mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             }
+            else -> {}
         }
     }
 

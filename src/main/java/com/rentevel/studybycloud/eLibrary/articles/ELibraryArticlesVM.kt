@@ -78,6 +78,7 @@ class ELibraryArticlesVM(val mActivity: ELibraryArticlesActivity) : ActivityView
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

@@ -251,6 +251,7 @@ class ExplorerCornerVideoVM(val mFragment: ExplorerCornerVideoFragment) : Fragme
             // The type checks ignore replies whose model does not match the API name.
             WebServices.ApiNames.getExplorerCornerList -> if (any is NotesSlidesResponseModel) handleNotesSlides(any)
             WebServices.ApiNames.addRemoveBookmark -> if (any is AddRemoveBookmarkResponseModel) handleBookmark(any)
+            else -> {}
         }
     }
 

@@ -100,7 +100,7 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
     //add/remove bookmark API
     fun callAddRemoveBookmarkAPI(view: View) {
         callApi(mActivity, ApiNames.addRemoveBookmark, this,
-                getHeaders(), showprogress = true) {
+                getHeaders(), showLoader = true) {
             ApiBuilder.webServices!!.addRemoveBookmark(mActivity.material_id.toString(), "interactive_room",
                     if (materialDetailsObj.get()?.bookmark as Boolean) "remove" else "add")
         }
@@ -205,6 +205,7 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -277,7 +278,7 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
         intent.setDataAndType(uri, dataType)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
-            startActivity(intent)
+            mActivity.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
             mActivity.getString(R.string.lbl_app_error).showLongMsg()

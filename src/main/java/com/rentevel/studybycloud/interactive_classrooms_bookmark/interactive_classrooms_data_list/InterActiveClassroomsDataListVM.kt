@@ -100,7 +100,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
         ) {
             // fileFormat holds the radio button label. "Videos" maps to the server value "video",
             // any other label is lowercased, and an empty string means no format filter.
-            ApiBuilder.webServices!!.getInterActiveClassroomDataList(mActivity.courseItem?.course_id.toString(), mActivity.chapter_id.toString(), page, if (fileFormat == "Videos") "video" else fileFormat.toLowerCase(), author, title)
+            ApiBuilder.webServices!!.getInterActiveClassroomDataList(mActivity.courseItem?.course_id.toString(), mActivity.chapter_id.toString(), page, if (fileFormat == "Videos") "video" else fileFormat.lowercase(), author, title)
         }
     }
 
@@ -134,7 +134,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
 
             contentBinder { item, binding, _ ->
 
-                (binding as RowInteractiveClassroomDataItemBinding).rbRowInteractiveClassroomData.rating = item.rating
+                (binding as RowInteractiveClassroomDataItemBinding).rbRowInteractiveClassroomData.rating = item.rating.toFloat()
 
                 when (item.file_type) {
 
@@ -375,6 +375,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 
