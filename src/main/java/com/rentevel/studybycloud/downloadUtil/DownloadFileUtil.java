@@ -114,7 +114,7 @@ public class DownloadFileUtil extends AsyncTask<Boolean, String, Boolean> {
             EncryptDecryptFIleKt.getSecretKey(sharedPreferences);
             String path = folder + fileName + fileType;
             try {
-                FileInputStream fileInputStream = EncryptDecryptFIleKt.readFile(path);
+                byte[] fileInputStream = EncryptDecryptFIleKt.readFile(path);
                 Boolean isFileSaved = EncryptDecryptFIleKt.saveFile(fileInputStream, path);
                 if (isFileSaved) {
                     Toast.makeText(context, "File downloaded successfully", Toast.LENGTH_SHORT).show();

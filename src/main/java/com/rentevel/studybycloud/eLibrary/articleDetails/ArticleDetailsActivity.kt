@@ -54,7 +54,7 @@ class ArticleDetailsActivity : CoreActivity<ArticleDetailsActivity, ActivityArti
     }
 
     val evntActionBarBG = findViewById<View>(R.id.view_static_article_details)
-    evntActionBarBG.setActionBarBG(vm)
+    setActionBarBG(evntActionBarBG, vm)
 
     // Set before inflateArticle and the detail call so both see the same id.
     vm?.articleID = articleId
