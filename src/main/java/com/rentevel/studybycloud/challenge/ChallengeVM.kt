@@ -49,10 +49,10 @@ class ChallengeVM(val mActivity: ChallengeActivity) : ActivityViewModel(mActivit
    */
   private fun setLayoutBackground() {
     mActivity.binding.apply {
-      llRecentChallengeChallenge.background = getGradientDrawable(recentChallengeDarkColor, recentChallengeLightColor, GradientDrawable.Orientation.TL_BR, radius = 20f)
-      llExploreChallenge.background = getGradientDrawable(exploreDarkColor, exploreLightColor, GradientDrawable.Orientation.TL_BR, radius = 20f)
-      llInvitedChallenge.background = getGradientDrawable(invitedDarkColor, invitedLightColor, GradientDrawable.Orientation.TL_BR, radius = 20f)
-      llAttemptedChallenge.background = getGradientDrawable(attemptedDarkColor, attemptedLightColor, GradientDrawable.Orientation.TL_BR, radius = 20f)
+      llRecentChallengeChallenge.background = getGradientDrawable(recentChallengeDarkColor, recentChallengeLightColor, GradientDrawable.Orientation.TL_BR, cornerRadius = 20f)
+      llExploreChallenge.background = getGradientDrawable(exploreDarkColor, exploreLightColor, GradientDrawable.Orientation.TL_BR, cornerRadius = 20f)
+      llInvitedChallenge.background = getGradientDrawable(invitedDarkColor, invitedLightColor, GradientDrawable.Orientation.TL_BR, cornerRadius = 20f)
+      llAttemptedChallenge.background = getGradientDrawable(attemptedDarkColor, attemptedLightColor, GradientDrawable.Orientation.TL_BR, cornerRadius = 20f)
     }
   }
 

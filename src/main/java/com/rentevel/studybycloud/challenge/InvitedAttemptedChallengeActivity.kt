@@ -83,7 +83,7 @@ class InvitedAttemptedChallengeActivity : CoreActivity<InvitedAttemptedChallenge
     // again.
     if (StudyCloudSingleton.instance.isQuizStatusChanged || StudyCloudSingleton.instance.isNewTestCreated) {
       vm?.hasMoreData = false
-      vm?.loadMore = false
+      vm?.isLoadMore = false
       vm?.page = 1
       vm?.callInvitedAttemptedChallengeAPI(true, vm?.page!!)
     }

@@ -139,7 +139,7 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
                     gdEasyText =getBackgroundDrawable("#"+Integer.toHexString(color(R.color.challenge_hard)), "#"+Integer.toHexString(color(R.color.white)),20f)
                     gdMediumText =getBackgroundDrawable("", "#"+Integer.toHexString(color(R.color.challenge_hard)), 50f)
                 }
-                var gdObtainedMarks: GradientDrawable = getBackgroundDrawable("#"+Integer.toHexString(color(R.color.obtained_mark_border)), "#"+Integer.toHexString(color(R.color.white)), strokeWidth = 1)
+                var gdObtainedMarks: GradientDrawable = getBackgroundDrawable("#"+Integer.toHexString(color(R.color.obtained_mark_border)), "#"+Integer.toHexString(color(R.color.white)), borderWidth = 1)
                 binding.txtObtainedMarksRowInvitedChallenge.background =gdObtainedMarks
                 binding.llMainRowInvitedChallenge.background= gdEasyText
                 binding.txtLevelTypeRowInvitedChallenge.background= gdMediumText
@@ -280,10 +280,10 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
                 // Only obtain_mark == 1 gets the leading colours. Every other value, including 0,
                 // gets the lost colours.
                 if (item.obtain_mark == 1) {
-                    gdMarkStatusText = getGradientDrawable("#"+Integer.toHexString(color(R.color.leading_dark)), "#"+Integer.toHexString(color(R.color.leading_light)), shape = GradientDrawable.RECTANGLE, radius = 20f)
+                    gdMarkStatusText = getGradientDrawable("#"+Integer.toHexString(color(R.color.leading_dark)), "#"+Integer.toHexString(color(R.color.leading_light)), shape = GradientDrawable.RECTANGLE, cornerRadius = 20f)
                     gdMainBackground =getBackgroundDrawable("#"+Integer.toHexString(color(R.color.leading_dark)), "#"+Integer.toHexString(color(R.color.white)),20f)
                 } else {
-                    gdMarkStatusText = getGradientDrawable("#"+Integer.toHexString(color(R.color.lost_dark)), "#"+Integer.toHexString(color(R.color.lost_light)), shape = GradientDrawable.RECTANGLE, radius = 20f)
+                    gdMarkStatusText = getGradientDrawable("#"+Integer.toHexString(color(R.color.lost_dark)), "#"+Integer.toHexString(color(R.color.lost_light)), shape = GradientDrawable.RECTANGLE, cornerRadius = 20f)
                     gdMainBackground =getBackgroundDrawable("#"+Integer.toHexString(color(R.color.lost_dark)), "#"+Integer.toHexString(color(R.color.white)),20f)
                 }
                 binding.txtMyRankValueRowAttemptedChallenge.background =gdMediumText
@@ -392,6 +392,7 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
                 }
             }
 
+            else -> {}
         }
     }
 

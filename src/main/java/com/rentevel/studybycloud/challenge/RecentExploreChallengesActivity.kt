@@ -59,7 +59,7 @@ class RecentExploreChallengesActivity :
 
         val view = findViewById<View>(R.id.view_static_recent_explore_challenge)
 
-        view.setActionBarBG(vm)
+        setActionBarBG(view, vm)
     }
 
     override fun getBackButton(): Int {
@@ -116,7 +116,7 @@ class RecentExploreChallengesActivity :
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == 100 && intent != null && resultCode == Activity.RESULT_OK) {
-            vm?.filterApplied = true
+            vm?.isFilterApplied = true
             // A missing course or chapter extra falls back to "0", and a missing difficulty to an
             // empty string.
             val courseId: String = if (data?.hasExtra("selected_course_id") == true)
@@ -144,7 +144,7 @@ class RecentExploreChallengesActivity :
             // Paging is reset and the old rows are dropped with the adapter notified, so filtered
             // page 1 replaces the list instead of appending to it.
             vm?.hasMoreData = false
-            vm?.loadMore = false
+            vm?.isLoadMore = false
             vm?.page = 1
 
             vm?.recentChallengeList?.clear()

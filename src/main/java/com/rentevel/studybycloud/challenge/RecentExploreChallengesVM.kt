@@ -145,7 +145,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
                 setItemView(R.layout.row_recent_explore_challenge_item)
                 enableLoadMore(
                     mActivity.findViewById<NestedScrollView>(R.id.nested_scroll_recent_explore_challenge),
-                    endless = {
+                    {
                         if (hasMoreData && !isLoadMore) {
                             isLoadMore = true
                             showLoader()
@@ -222,7 +222,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
                             "#" + Integer.toHexString(color(R.color.resume_challenge_light)),
                             GradientDrawable.Orientation.LEFT_RIGHT,
                             0,
-                            ro_corner = 15f
+                            cornerRadius = 15f
                         )
                     else
                         startChallengeBg = getGradientDrawable(
@@ -232,13 +232,13 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
                                     + Integer.toHexString(color(R.color.gradient_light_blue)),
                             GradientDrawable.Orientation.LEFT_RIGHT,
                             0,
-                            ro_corner = 15f
+                            cornerRadius = 15f
                         )
 
                     val strokeBg = getBackgroundDrawable(
                         "#" + Integer.toHexString(color(R.color.obtained_mark_border)),
                         "#" + Integer.toHexString(color(R.color.white)),
-                        0f, stroke = 1
+                        0f, borderWidth = 1
                     )
                     binding.txtObtainedMarksRowRecentExploreChallenge.background = strokeBg
                     binding.llMainRowRecentExplore.background = topperDetailsBg
@@ -350,6 +350,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

@@ -32,8 +32,8 @@ import com.support.kotlin.logMsg
 import com.support.kotlin.showMsg
 import com.support.kotlin.showSnack
 import com.support.kotlin.string
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -181,9 +181,7 @@ class CreatePracticeTestVM(
             getHeaders()
         ){
             ApiBuilder.webServices!!.savePracticeTest(mActivity.courseId,
-                RequestBody.create(
-                    MediaType.parse("application/json"),requestJson
-                )
+                requestJson.toRequestBody("application/json".toMediaTypeOrNull())
             )
         }
     }
@@ -195,9 +193,7 @@ class CreatePracticeTestVM(
             getHeaders()
         ){
             ApiBuilder.webServices!!.getQuestionsCreateTest(mActivity.courseId,
-                RequestBody.create(
-                    MediaType.parse("application/json"),requestJson
-                )
+                requestJson.toRequestBody("application/json".toMediaTypeOrNull())
             )
         }
     }
@@ -443,13 +439,14 @@ class CreatePracticeTestVM(
                             mActivity.startActivity(Intent(mActivity, QuizGuideActivity::class.java)
                                 .putExtra("quiz_id",o.data.practiceTestId)
                             )
-                            StudyCloudSingleton.getInstance().newTestCreated = true
+                            StudyCloudSingleton.getInstance().isNewTestCreated = true
                             mActivity.finish()
                         }
                         404 -> o.message.showSnack(mView)
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -88,7 +88,7 @@ class LeaderBoardListActivity : CoreActivity<LeaderBoardListActivity, ActivityLe
                 // Pagination restarts at page 1 with the list emptied and the adapter notified, so
                 // rows from the old filter are not shown or appended to.
                 vm?.hasMoreData = true
-                vm?.loadMore = false
+                vm?.isLoadMore = false
                 vm?.page = 1
                 vm?.userList?.clear()
                 vm?.userListBuilder?.notifyDataSetChanged()

@@ -79,7 +79,7 @@ class LeaderBoardListVM(val mActivity: LeaderBoardListActivity) : ActivityViewMo
      * page always get the first page.
      */
     fun callGetLeaderBoardListApi(showLoader: Boolean = true, page: Int = 1) {
-        callApi(mActivity, getLeaderBoardList, this, getHeaders(), isShowCircularProgress = showLoader) {
+        callApi(mActivity, getLeaderBoardList, this, getHeaders(), showLoader = showLoader) {
             // Needs stored user data whose grade prints as an integer; otherwise toInt() throws
             // NumberFormatException.
             ApiBuilder.webServices!!.getLeaderBoardList(courseId, subjectId, quickFilter, page, SharedPrefs.getUserData()?.grade.toString().toInt())
@@ -119,7 +119,8 @@ class LeaderBoardListVM(val mActivity: LeaderBoardListActivity) : ActivityViewMo
         }
     }
 
-    override fun onSuccess(any: Any, apiCode: ApiNames) = when (apiCode) {
+    override fun onSuccess(any: Any, apiCode: ApiNames) {
+        when (apiCode) {
         getLeaderBoardList -> {
             if (any is LeaderBoardListBaseResponse) {
                 when (any.status) {
@@ -190,6 +191,7 @@ class LeaderBoardListVM(val mActivity: LeaderBoardListActivity) : ActivityViewMo
         else -> {
 
         }
+    }
     }
 
     override fun onFailure(throwable: Throwable, apiCode: ApiNames) = handleFailure(throwable, TAG, mActivity)

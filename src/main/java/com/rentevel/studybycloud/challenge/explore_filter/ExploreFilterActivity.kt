@@ -37,7 +37,7 @@ class ExploreFilterActivity :
 
         val view = findViewById<View>(R.id.view_static_recent_explore_challenge)
 
-        view.setActionBarBG(vm)
+        setActionBarBG(view, vm)
     }
 
     override fun getBackButton(): Int {

@@ -88,7 +88,7 @@ class ExploreFilterVM(val mActivity: ExploreFilterActivity) : ActivityViewModel(
             mActivity.intent.putExtra("selected_chapter_ids", selectedChapterId.get().toString())
             // The returned level is the lowercased display label of the chosen row, so it follows
             // the current string resources.
-            mActivity.intent.putExtra("selected_difficulty_level", selectedDifficultyLevel.get().toString().toLowerCase())
+            mActivity.intent.putExtra("selected_difficulty_level", selectedDifficultyLevel.get().toString().lowercase())
             mActivity.setResult(Activity.RESULT_OK, mActivity.intent)
             mActivity.finish()
         }
@@ -241,6 +241,7 @@ class ExploreFilterVM(val mActivity: ExploreFilterActivity) : ActivityViewModel(
 
             }
 
+            else -> {}
         }
     }
 

@@ -36,7 +36,7 @@ class InviteFriendsActivity :
     override fun workArea(vm: InviteFriendsVM?) {
         val view = findViewById<View>(R.id.view_static_invite_friends)
 
-        view.setActionBarBG(vm)
+        setActionBarBG(view, vm)
 
         // A logged-out user is sent to login without finishing this screen, and the search list is
         // not set up.

@@ -166,6 +166,7 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -255,7 +256,7 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
     }
 
     fun callSenInvitation(requestModel: SendInvitationRequestModel) {
-        mActivity.callApi(WebServices.ApiNames.sendInvitation, this, headers, mBody = {
+        mActivity.callApi(WebServices.ApiNames.sendInvitation, this, headers, api = {
             ApiBuilder.webServices!!.sendInvitation(mActivity.quizResultId, requestModel)
         })
     }

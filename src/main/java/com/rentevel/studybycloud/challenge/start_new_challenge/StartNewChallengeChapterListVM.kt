@@ -80,7 +80,7 @@ class StartNewChallengeChapterListVM(val mActivity: StartNewChallengeChapterList
                 intent.putExtra("selected_course_name", course_name.get())
                 intent.putExtra("selected_course_id", mActivity.course_id)
                 // Filled by getSelectedChapterIds just above, so it matches the current selection.
-                intent.putExtra("selected_chapter_list", selectedChaptersList)
+                intent.putParcelableArrayListExtra("selected_chapter_list", selectedChaptersList)
                 mActivity.startActivity(intent)
             }
         } else {
@@ -182,6 +182,7 @@ class StartNewChallengeChapterListVM(val mActivity: StartNewChallengeChapterList
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

@@ -90,19 +90,19 @@ class StartNewChallengeCourseListVM(val mActivity: StartNewChallengeCourseListAc
                     // The last code is passed first and the first code second, the same order as
                     // the two-colour branch below.
                     drawable = getGradientDrawable(
-                        paymentHistoryModel.color_codes!![2],
-                        paymentHistoryModel.color_codes!![0],
+                        paymentHistoryModel.color_codes!![2]!!,
+                        paymentHistoryModel.color_codes!![0]!!,
                         shape = 0,
-                        radius = 15f,
-                        startColor1 = paymentHistoryModel.color_codes!![1]
+                        cornerRadius = 15f,
+                        midColor = paymentHistoryModel.color_codes!![1]!!
                     )
                 }
                 else if (paymentHistoryModel.color_codes?.size == 2) {
                     drawable = getGradientDrawable(
-                        paymentHistoryModel.color_codes!![1],
-                        paymentHistoryModel.color_codes!![0],
+                        paymentHistoryModel.color_codes!![1]!!,
+                        paymentHistoryModel.color_codes!![0]!!,
                         shape = 0,
-                        radius = 15f
+                        cornerRadius = 15f
                     )
                 }
                 rowBinding.llStartNewChallengeCourses.background = drawable
@@ -113,9 +113,9 @@ class StartNewChallengeCourseListVM(val mActivity: StartNewChallengeCourseListAc
                     // and notifyDataSetChanged() rebinds all rows so the previous highlight
                     // disappears.
                     for (i in courseList.indices) {
-                        courseList[i].selected = false
+                        courseList[i].isSelected = false
                     }
-                    paymentHistoryModel.selected = true
+                    paymentHistoryModel.isSelected = true
                     selectedCourse.set(paymentHistoryModel)
                     notifyDataSetChanged()
                 }
@@ -169,6 +169,7 @@ class StartNewChallengeCourseListVM(val mActivity: StartNewChallengeCourseListAc
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

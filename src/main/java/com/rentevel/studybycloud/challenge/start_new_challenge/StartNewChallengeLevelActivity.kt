@@ -47,7 +47,7 @@ class StartNewChallengeLevelActivity : CoreActivity<StartNewChallengeLevelActivi
 
         }
 
-        findViewById<View>(R.id.view_static_start_new_challenge_level).setActionBarBG(vm)
+        setActionBarBG(findViewById<View>(R.id.view_static_start_new_challenge_level), vm)
 
     }
 

@@ -38,7 +38,7 @@ import com.support.sharedPrefUtils.SharedPrefs
  * validates them, posts the start request, and opens the quiz guide when the response status is
  * 200.
  */
-class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : ActivityViewModel(mActivity as CoreActivity), SingleCallback {
+class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : ActivityViewModel(mActivity), SingleCallback {
     val isEasySelected = ObservableField<Boolean>(false)
     val isMediumSelected = ObservableField<Boolean>(false)
     val isHardSelected = ObservableField<Boolean>(false)
@@ -243,8 +243,8 @@ class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : 
             // chapter list are left unbound.
             val showedDialog = dialog
             if (showedDialog != null) {
-                showedDialog.findViewById<ImageButton>(R.id.img_btn_close_dialog_selected_chapter_details).setOnClickListener { showedDialog.dismiss() }
-                setSelectedSubjects(showedDialog.findViewById<RecyclerView>(R.id.rec_selected_chapter_list), selectedChaptersList)
+                showedDialog.findViewById<ImageButton>(R.id.img_btn_close_dialog_selected_chapter_details)!!.setOnClickListener { showedDialog.dismiss() }
+                setSelectedSubjects(showedDialog.findViewById<RecyclerView>(R.id.rec_selected_chapter_list)!!, selectedChaptersList)
             }
         }
     }
@@ -292,11 +292,11 @@ class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : 
         val startNewChallengeRequestModel =
             StartNewChallengeRequestModel(chapterIds, isKeepPrivate, challengeType)
         callApi(
-            mActivity as CoreActivity,
+            mActivity,
             WebServices.ApiNames.startNewChallenge,
             this@StartNewChallengeLevelVM,
             getHeaders(), true,
-            call = {
+            api = {
                 ApiBuilder.webServices!!.startNewChallenge(
                     mActivity.course_id.toString().toInt(),
                     SharedPrefs.getUserData()?.grade.toString().toInt(),
@@ -330,7 +330,7 @@ class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : 
                         // These shared flags are set before startActivity, so the launched screen
                         // starts with the singleton already marked for this challenge.
                         StudyCloudSingleton.getInstance().quizCallType = "challenge"
-                        StudyCloudSingleton.getInstance().openFromStartNewChallenge = true
+                        StudyCloudSingleton.getInstance().isOpenFromStartNewChallenge = true
                         (mActivity as FragmentActivity).startActivity(
                             Intent(mActivity, QuizGuideActivity::class.java).putExtra(
                                 "quiz_id",
@@ -349,6 +349,7 @@ class StartNewChallengeLevelVM(val mActivity: StartNewChallengeLevelActivity) : 
                 }
             }
 
+            else -> {}
         }
     }
 

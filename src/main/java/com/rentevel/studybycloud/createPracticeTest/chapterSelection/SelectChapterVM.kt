@@ -104,6 +104,7 @@ class SelectChapterVM(val mFragment: SelectChapterFragment) : FragmentViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -1,5 +1,6 @@
 package com.rentevel.studybycloud.createPracticeTest.subTopicSelection
 
+import com.rentevel.studybycloud.databinding.SubTopicSingleItemBinding
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.rentevel.studybycloud.R
@@ -75,7 +76,7 @@ class SubTopicSelectionVM(val mFragment: SubTopicSelectionFragment) : FragmentVi
 
     fun setUpTopicList(topicList: ArrayList<SubTopicsItem>, recyclerView: RecyclerView, parentPosition: Int) {
 
-        recyclerView.setUpRecyclerView_Binding(topicList, 10010, 1) {
+        recyclerView.setUpRecyclerView_Binding<SubTopicsItem, SubTopicSingleItemBinding>(topicList, 10010, 1) {
             setItemView(R.layout.sub_topic_single_item)
             contentBinder { item, binding, i ->
 
@@ -153,6 +154,7 @@ class SubTopicSelectionVM(val mFragment: SubTopicSelectionFragment) : FragmentVi
                     }
                 }
             }
+            else -> {}
         }
     }
 

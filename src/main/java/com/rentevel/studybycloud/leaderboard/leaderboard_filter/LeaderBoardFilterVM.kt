@@ -94,7 +94,7 @@ class LeaderBoardFilterVM(val mActivity: LeaderBoardFilterActivity) : ActivityVi
             // is sent as "top_5".
             mActivity.intent.putExtra("selected_course_id", selectedCourseId.get().toString())
             mActivity.intent.putExtra("selected_chapter_ids", selectedChapterId.get().toString())
-            mActivity.intent.putExtra("selected_difficulty_level", selectedDifficultyLevel.get().toString().toLowerCase())
+            mActivity.intent.putExtra("selected_difficulty_level", selectedDifficultyLevel.get().toString().lowercase())
             mActivity.setResult(Activity.RESULT_OK, mActivity.intent)
             mActivity.finish()
         }
@@ -303,6 +303,7 @@ class LeaderBoardFilterVM(val mActivity: LeaderBoardFilterActivity) : ActivityVi
                     swipeToRefresh.isRefreshing = false
                 }
             }
+            else -> {}
         }
     }
 

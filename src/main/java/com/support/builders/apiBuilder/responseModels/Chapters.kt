@@ -1,8 +1,11 @@
 package com.support.builders.apiBuilder.responseModels
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.support.POJOModel
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class Chapters(
 
         @field:SerializedName("chapter_id")
@@ -14,5 +17,7 @@ data class Chapters(
         @field:SerializedName("chapter_sequence")
         val chapter_sequence: Int = 0,
 
+        val quick_filter: String = "",
+
         var isSelected: Boolean = false
-) : POJOModel()
+) : POJOModel(), Parcelable

@@ -41,6 +41,7 @@ class QuizGuideVM(val mActivity: QuizGuideActivity) : ActivityViewModel(mActivit
             ) }
     }
 
+    val actionBarTitle: ObservableField<String> = ObservableField("")
     val totalMarks: ObservableField<String> = ObservableField("0")
     val totalQuestions: ObservableField<String> = ObservableField("0")
     val totalTime: ObservableField<String> = ObservableField("0")

@@ -145,7 +145,7 @@ class GradedQuizActivity : CoreActivity<GradedQuizActivity, ActivityGradedQuizBi
         if (StudyCloudSingleton.getInstance().isQuizStatusChanged || StudyCloudSingleton.getInstance().isNewTestCreated) {
 
             vm?.let {
-                it.loadMore = false
+                it.isLoadMore = false
                 it.hasMoreData = false
                 it.allQuiz = 0
                 it.inProgressQuiz = 0

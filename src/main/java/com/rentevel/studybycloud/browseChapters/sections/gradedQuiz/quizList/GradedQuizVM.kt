@@ -3,6 +3,7 @@ package com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizList
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
@@ -24,6 +25,7 @@ import com.rentevel.studybycloud.R
 import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizGuide.QuizGuideActivity
 import com.rentevel.studybycloud.createPracticeTest.CreatePracticeTestActivity
 import com.rentevel.studybycloud.databinding.GradedQuizSingleItemBinding
+import com.rentevel.studybycloud.databinding.RowSelectedChapterItemBinding
 import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton
 import com.rentevel.studybycloud.webview.WebviewActivity
 import com.example.parth.kotlinpractice_2.support.ActivityViewModel
@@ -111,7 +113,7 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
         var actionBarDarkColor = StudyCloudSingleton.getInstance().actionBarDarkColor
         var actionBarMidColor = StudyCloudSingleton.getInstance().actionBarMidColor
 
-        val mFinalGradientDrawable = getGradientDrawable(actionBarDarkColor, StudyCloudSingleton.getInstance().actionBarLightColor, null, 1, 0f, actionBarMidColor)
+        val mFinalGradientDrawable = getGradientDrawable(actionBarDarkColor, StudyCloudSingleton.getInstance().actionBarLightColor, GradientDrawable.Orientation.LEFT_RIGHT, 1, 0f, actionBarMidColor)
         imgCourseIconQuizList.setBackground(mFinalGradientDrawable)
     }
 
@@ -148,13 +150,13 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
         // shows nothing.
         if (null != filterDialog) {
             var filterDailogLocal = filterDialog!!
-            var txtAllCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_all)
+            var txtAllCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_all)!!
             txtAllCount.text = "All ($allQuiz)"
-            var txtInProgressCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_in_progress)
+            var txtInProgressCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_in_progress)!!
             txtInProgressCount.text = "In Progress ($inProgressQuiz)"
-            var txtCompletedCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_completed)
+            var txtCompletedCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_completed)!!
             txtCompletedCount.text = "Completed ($completeQuiz)"
-            var txtBookmarkedCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+            var txtBookmarkedCount = filterDailogLocal.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
             txtBookmarkedCount.text = "Bookmarked ($bookmarkedQuiz)"
             // Counts and listeners are set again each time the dialog opens, so the labels reflect
             // the latest totals.
@@ -247,50 +249,50 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
     }
 
     private fun selectFilterAllOption(filterDailog: AlertDialog) {
-        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)
+        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)!!
         txtSelected.setTextColor(color(R.color.colorAccentLight))
 
-        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)
+        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)!!
         txtInProgress.setTextColor(color(R.color.textLight))
-        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)
+        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)!!
         txtCompleted.setTextColor(color(R.color.textLight))
-        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
         txtBookmarked.setTextColor(color(R.color.textLight))
     }
 
     private fun selectFilterInProgressOption(filterDailog: AlertDialog) {
-        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)
+        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)!!
         txtSelected.setTextColor(color(R.color.colorAccentLight))
 
-        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)
+        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)!!
         txtAll.setTextColor(color(R.color.textLight))
-        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)
+        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)!!
         txtCompleted.setTextColor(color(R.color.textLight))
-        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
         txtBookmarked.setTextColor(color(R.color.textLight))
     }
 
     private fun selectFilterCompletedOption(filterDailog: AlertDialog) {
-        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)
+        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)!!
         txtSelected.setTextColor(color(R.color.colorAccentLight))
 
-        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)
+        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)!!
         txtInProgress.setTextColor(color(R.color.textLight))
-        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)
+        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)!!
         txtAll.setTextColor(color(R.color.textLight))
-        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        val txtBookmarked = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
         txtBookmarked.setTextColor(color(R.color.textLight))
     }
 
     private fun selectFilterBookmarkOption(filterDailog: AlertDialog) {
-        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        val txtSelected = filterDailog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
         txtSelected.setTextColor(color(R.color.colorAccentLight))
 
-        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)
+        val txtInProgress = filterDailog.findViewById<TextView>(R.id.txt_filter_option_in_progress)!!
         txtInProgress.setTextColor(color(R.color.textLight))
-        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)
+        val txtCompleted = filterDailog.findViewById<TextView>(R.id.txt_filter_option_completed)!!
         txtCompleted.setTextColor(color(R.color.textLight))
-        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)
+        val txtAll = filterDailog.findViewById<TextView>(R.id.txt_filter_option_all)!!
         txtAll.setTextColor(color(R.color.textLight))
     }
 
@@ -303,7 +305,7 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
     }
 
     private fun setUpGradedQuizList() {
-        mActivity.findViewById<RecyclerView>(R.id.rec_graded_quiz_list).setUpRecyclerView_Binding(filterList, 10010, 1) {
+        gradedQuizListBuilder = mActivity.findViewById<RecyclerView>(R.id.rec_graded_quiz_list).setUpRecyclerView_Binding<GradedQuizDataItem, GradedQuizSingleItemBinding>(filterList, 10010, 1) {
 
             // A first page of ten or more items is taken to mean more pages may follow. With fewer
             // items, hasMoreData stays false and load-more never fires.
@@ -390,12 +392,12 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
                         show()
 
                         dialog?.apply {
-                            this.findViewById<ImageButton>(R.id.img_btn_close_dialog_selected_chapter_details).setOnClickListener {
+                            this.findViewById<ImageButton>(R.id.img_btn_close_dialog_selected_chapter_details)!!.setOnClickListener {
                                 dismiss()
                             }
 
                             // Set item for subjects
-                            setSelectedSubjects(this.findViewById(R.id.rec_selected_chapter_list), item.chapters!!)
+                            setSelectedSubjects(this.findViewById(R.id.rec_selected_chapter_list)!!, item.chapters!!)
                         }
                     }
                 }
@@ -405,7 +407,7 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
 
     // Lists the chapters covered by a quiz
     internal fun setSelectedSubjects(recSubList: RecyclerView, chaptersList: ArrayList<QuizChapterListItem>) {
-        recSubList.setUpRecyclerView_Binding(chaptersList, 10010, 1) {
+        recSubList.setUpRecyclerView_Binding<QuizChapterListItem, RowSelectedChapterItemBinding>(chaptersList, 10010, 1) {
             setItemView(R.layout.row_selected_chapter_item)
 
             contentBinder { item, itemView, position ->
@@ -575,6 +577,7 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -64,7 +64,7 @@ class QuizMainActivity : CoreActivity<QuizMainActivity, ActivityQuizMainBinding,
         // 9722: request code of the question picker
         if (requestCode == 9722 && resultCode == Activity.RESULT_OK) {
             val pos: Int? = data?.getIntExtra("selected_quiz_question", 0)
-            logMsg(pos.toString(), TAG)
+            logMsg(pos.toString(), vm?.TAG ?: "")
             vm?.handleSelectedQuestion(pos?.toInt()!!)
         }
     }
@@ -81,7 +81,7 @@ class QuizMainActivity : CoreActivity<QuizMainActivity, ActivityQuizMainBinding,
      * null vm throws.
      */
     override fun onInternetConnected() {
-        if (timerStop && vm?.remainingQuizTime ?: throw NullPointerException() > 0) {
+        if (timerStop && (vm?.remainingQuizTime ?: throw NullPointerException()) > 0) {
 
             if (vm?.quizErrorDialog != null) {
                 vm?.quizErrorDialog?.dismiss()

@@ -45,7 +45,7 @@ class QuizQuestionsActivity : CoreActivity<QuizQuestionsActivity, ActivityQuizQu
         if (intent.hasExtra("quiz_result_id")) {
             resultID = intent.getIntExtra("quiz_result_id", 0)
         }
-        findViewById<View>(R.id.view_static_quiz_questions).setActionBarBG(vm)
+        setActionBarBG(findViewById<View>(R.id.view_static_quiz_questions), vm)
         vm?.callGetQuizQuestions()
     }
 

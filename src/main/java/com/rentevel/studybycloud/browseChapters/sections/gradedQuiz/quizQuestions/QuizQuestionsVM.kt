@@ -134,6 +134,7 @@ class QuizQuestionsVM(val mActivity: QuizQuestionsActivity) : ActivityViewModel(
                 }
             }
 
+            else -> {}
         }
     }
 
