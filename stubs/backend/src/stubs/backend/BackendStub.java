@@ -55,6 +55,7 @@ public final class BackendStub {
         });
         registerRoutes();
         server.createContext("/", this::dispatch);
+        server.createContext("/media/", this::media);
         server.setExecutor(executor);
     }
 
@@ -194,6 +195,19 @@ public final class BackendStub {
         byte[] out = GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.http(), out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    /** Serves a file of the seed's media/ folder (for the player and downloads); HTTP 404 when absent. */
+    private void media(HttpExchange ex) throws IOException {
+        byte[] out = store.media(ex.getRequestURI().getPath().substring("/media/".length()));
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
 

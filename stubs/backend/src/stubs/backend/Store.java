@@ -156,6 +156,12 @@ public final class Store {
 
     // ---- named helpers ----
 
+    /** The bytes of a file directly in the seed folder's media/, or null when there is none. */
+    public byte[] media(String name) throws IOException {
+        Path dir = source.resolve("media").normalize(), file = dir.resolve(name).normalize();
+        return dir.equals(file.getParent()) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+    }
+
     public JsonObject userByToken(String token) {
         return findBy("users", "token", token);
     }

@@ -47,6 +47,8 @@ fun setActionBarBG(view: View, vm: ActivityViewModel?) {
     }
 }
 
+fun View.setActionBarBG(vm: ActivityViewModel?) = setActionBarBG(this, vm)
+
 fun setActionBarBG(lightColor:String,darkColor:String,view: View,vm: ActivityViewModel) {
     // The parameters arrive as light then dark, but getGradientDrawable receives dark first in all
     // three calls.

@@ -50,6 +50,7 @@ class ExoDownloadService : DownloadService(
     override fun getForegroundNotification(downloads: MutableList<Download>): Notification {
         // Set in onCreate, which runs before the service builds notifications.
         return notificationHelper!!.buildProgressNotification(
+            this,
             R.drawable.ic_download,
             null,
             null,
@@ -64,6 +65,7 @@ class ExoDownloadService : DownloadService(
             Toast.makeText(baseContext, "Download Completed", Toast.LENGTH_SHORT).show()
             notification =
                 notificationHelper!!.buildDownloadCompletedNotification(
+                    this,
                     R.drawable.ic_download_done,
                     null,
                     notificationTitle
@@ -72,6 +74,7 @@ class ExoDownloadService : DownloadService(
             Toast.makeText(baseContext, "Download failed", Toast.LENGTH_SHORT).show()
             notification =
                 notificationHelper!!.buildDownloadFailedNotification(
+                    this,
                     R.drawable.ic_download_done,
                     null,
                     notificationTitle

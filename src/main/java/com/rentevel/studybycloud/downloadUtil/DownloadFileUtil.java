@@ -11,17 +11,18 @@ import com.support.utils.EncryptDecryptFIleKt;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
+import javax.crypto.SecretKey;
+
 /**
  * Downloads download_url into a StudyCloud folder on external storage, then on the UI thread
- * passes the stored path to EncryptDecryptFIleKt. The Boolean arguments given to execute are not
- * read.
+ * encrypts the stored file with EncryptDecryptFIleKt and hands the encrypted bytes to the listener.
+ * The Boolean arguments given to execute are not read.
  */
 public class DownloadFileUtil extends AsyncTask<Boolean, String, Boolean> {
 
@@ -103,21 +104,23 @@ public class DownloadFileUtil extends AsyncTask<Boolean, String, Boolean> {
 
     /**
      * Runs on the UI thread, and only acts when doInBackground returned true, so folder is already
-     * set. If reading or saving throws, the trace is printed and no toast is shown.
+     * set. If reading, encrypting or saving throws, the trace is printed and no toast is shown.
      */
     protected void onPostExecute(Boolean param) {
         // this method runs in UI thread
         if (param) {
             Log.e("Download", "Download complete");
             SharedPreferences sharedPreferences = context.getSharedPreferences("StudyCloud", Context.MODE_PRIVATE);
-            // Called before readFile and saveFile. Its return value is not kept.
-            EncryptDecryptFIleKt.getSecretKey(sharedPreferences);
+            SecretKey secretKey = EncryptDecryptFIleKt.getSecretKey(sharedPreferences);
             String path = folder + fileName + fileType;
             try {
-                FileInputStream fileInputStream = EncryptDecryptFIleKt.readFile(path);
-                Boolean isFileSaved = EncryptDecryptFIleKt.saveFile(fileInputStream, path);
+                // A file kept from an earlier download is already encrypted.
+                byte[] fileData = isFileExists ? EncryptDecryptFIleKt.readFile(path)
+                        : EncryptDecryptFIleKt.encrypt(secretKey, EncryptDecryptFIleKt.readFile(path));
+                Boolean isFileSaved = EncryptDecryptFIleKt.saveFile(fileData, path);
                 if (isFileSaved) {
                     Toast.makeText(context, "File downloaded successfully", Toast.LENGTH_SHORT).show();
+                    downloadUpdateListener.onDownloadComplete(fileData, path, secretKey);
                 } else {
                     Toast.makeText(context, "Couldn't download PDF", Toast.LENGTH_SHORT).show();
                 }

@@ -53,14 +53,14 @@ class DownloadedVideoActivity : CoreActivity<DownloadedVideoActivity, ActivityDo
         if (intent != null && intent.hasExtra("selected_downloaded_video")) {
             val selectedVideo = intent?.getParcelableExtra<DownloadedVideoModel>("selected_downloaded_video")
 
-            vm?.setCourseName(selectedVideo?.course_name)
-            vm?.setColorState(selectedVideo?.color_class)
-            vm?.getVideoTitle()?.set(selectedVideo?.video_name)
+            vm?.courseName = selectedVideo?.course_name
+            vm?.colorState = selectedVideo?.color_class
+            vm?.videoTitle?.set(selectedVideo?.video_name)
             // toString() on a null value yields the text "null", not an empty string.
             chapterName = selectedVideo?.chapter_name.toString()
             videoId = selectedVideo?.video_id.toString()
 
-            vm?.setVideoUrl(selectedVideo?.video_url)
+            vm?.videoUrl = selectedVideo?.video_url
             vm?.initializePlayer(vm.videoUrl.toString(), false)
         }
 
@@ -68,7 +68,7 @@ class DownloadedVideoActivity : CoreActivity<DownloadedVideoActivity, ActivityDo
         setActionBarBG(viewStatic, vm)
 
         // Runs even without the extra, so the chapter name then stays empty.
-        vm?.let { it.getChapName()?.set(chapterName) }
+        vm?.let { it.chapName?.set(chapterName) }
     }
 
     override fun getBackground(): Int {
@@ -107,14 +107,14 @@ class DownloadedVideoActivity : CoreActivity<DownloadedVideoActivity, ActivityDo
         super.onResume()
         vm?.playerView?.onResume()
         // Playback resumes only if onPause recorded that it was playing.
-        vm?.player?.playWhenReady = vm?.isPlayManual() == true
+        vm?.player?.playWhenReady = vm?.isPlayManual == true
     }
     override fun onPause() {
         super.onPause()
         vm?.playerView?.onPause()
         // Must run before playWhenReady is cleared below, so it captures the state from before the
         // pause.
-        vm?.setPlayManual(vm?.isPlaying() == true)
+        vm?.isPlayManual = vm?.isPlaying() == true
         vm?.player?.playWhenReady = false
     }
 

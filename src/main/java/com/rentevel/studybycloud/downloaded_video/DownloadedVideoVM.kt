@@ -30,6 +30,7 @@ import com.example.parth.kotlinpractice_2.support.ActivityViewModel
 import com.example.parth.kotlinpractice_2.support.showAlert
 import com.example.parth.worldz_code.utils.RecyckerViewBuilder.RecyclerViewBuilder_Binding
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
@@ -52,7 +53,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.ui.DebugTextViewHelper
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -96,7 +97,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
     private val mView: View = mActivity.binding.root
     var controlVisiblity = ObservableInt(0)
 
-    private var dataSourceFactory: DataSource.Factory? = buildDataSourceFactory()
+    private var dataSourceFactory: DataSource.Factory = buildDataSourceFactory()
 
     var player: SimpleExoPlayer? = null
 
@@ -217,15 +218,15 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
     }
 
     fun onDownloadClick(view: View) {
-        val downloadedVideoData = DownloadedVideoModel(courseName, colorState, chapName.get().toString(), videoTitle.get().toString())
+        val downloadedVideoData = DownloadedVideoModel(courseName, colorState, chapName.get().toString(), videoTitle.get().toString(), mActivity.videoId, video_url = videoUrl)
         // The download key joins video id and user id with '#', e.g. "42#7". If no user data is
         // stored, the second part becomes the text "null". videoUrl must be set before this is
         // clicked.
         downloadTracker?.toggleDownload(mActivity.supportFragmentManager, downloadedVideoData, Uri.parse(videoUrl), null, null,"${mActivity.videoId}#${SharedPrefs.getUserData()?.userId}")
     }
 
-    private fun buildDataSourceFactory(): DataSource.Factory? {
-        return CoreApp.instance?.buildDataSourceFactory()
+    private fun buildDataSourceFactory(): DataSource.Factory {
+        return CoreApp.instance.buildDataSourceFactory()
     }
 
     /**
@@ -260,7 +261,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
         if (player == null) {
             val uri = Uri.parse(url)
             val uris = arrayOf(uri)
-            var checkCleartextTrafficPermitted = Util.checkCleartextTrafficPermitted(*uris)
+            var checkCleartextTrafficPermitted = Util.checkCleartextTrafficPermitted(MediaItem.fromUri(uri))
 
             // Stops when the URI uses cleartext HTTP that the app's network security config does
             // not allow.
@@ -276,14 +277,14 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
 
             (mActivity.binding as ActivityDownloadedVideoBinding).playerView.visibility = View.VISIBLE
 
-            var drmSessionManager: DefaultDrmSessionManager<FrameworkMediaCrypto>? = null
+            var drmSessionManager: DefaultDrmSessionManager? = null
 
-            var trackSelectionFactory: TrackSelection.Factory
+            var trackSelectionFactory: ExoTrackSelection.Factory
             trackSelectionFactory = AdaptiveTrackSelection.Factory()
 
             val renderersFactory = CoreApp.instance?.buildRenderersFactory(false)
             trackSelector = DefaultTrackSelector(trackSelectionFactory)
-            trackSelector?.parameters = trackSelectorParameters
+            trackSelector?.parameters = trackSelectorParameters!!
             lastSeenTrackGroupArray = null
              player = ExoPlayerFactory.newSimpleInstance(mActivity,renderersFactory,  trackSelector, drmSessionManager)
 
@@ -316,7 +317,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
         }
         // The position is reset only when no start window was saved. State is never reset, so the
         // player keeps its existing state across re-prepares.
-        player?.prepare(mediaSource, !haveStartPosition, false)
+        player?.prepare(mediaSource!!, !haveStartPosition, false)
         updateButtonVisibility()
     }
 
@@ -435,7 +436,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
                 val cause = e.rendererException
                 if (cause is DecoderInitializationException) {
                     // Special case for decoder initialization failures.
-                    if (cause.decoderName == null) {
+                    if (cause.codecInfo == null) {
                         if (cause.cause is DecoderQueryException) {
                             errorString = mActivity.getString(R.string.error_querying_decoders)
                         } else if (cause.secureDecoderRequired) {
@@ -447,7 +448,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
                     } else {
                         errorString = mActivity.getString(
                                 R.string.error_instantiating_decoder,
-                                cause.decoderName)
+                                cause.codecInfo?.name)
                     }
                 }
             }

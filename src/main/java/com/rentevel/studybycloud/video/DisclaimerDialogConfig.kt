@@ -29,7 +29,7 @@ internal object DisclaimerDialogConfig : (AlertDialogBuilder) -> Unit {
         builder.makeCancelableOnTouchOutSide()
 
         builder.dialog?.apply {
-            findViewById<ImageButton>(R.id.img_btn_close_disclaimer_dialog).setOnClickListener { dismiss() }
+            findViewById<ImageButton>(R.id.img_btn_close_disclaimer_dialog)?.setOnClickListener { dismiss() }
         }
     }
 }

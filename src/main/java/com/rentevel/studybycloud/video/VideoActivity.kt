@@ -129,13 +129,13 @@ class VideoActivity : CoreActivity<VideoActivity, ActivityVideoBinding, VideoVM>
         // Resumes only if the video was playing when the activity was last paused; otherwise
         // YouTube stays paused and ExoPlayer waits.
         if (vm?.isYoutube == true) {
-            if (vm != null && vm?.isPlayManual() == true)
+            if (vm != null && vm?.isPlayManual == true)
                 vm?.youTubePlayer?.play()
             else
                 vm?.youTubePlayer?.pause()
         } else {
             //exoplayer
-            vm?.player?.playWhenReady = vm != null && vm?.isPlayManual() == true
+            vm?.player?.playWhenReady = vm != null && vm?.isPlayManual == true
         }
     }
 
@@ -147,10 +147,10 @@ class VideoActivity : CoreActivity<VideoActivity, ActivityVideoBinding, VideoVM>
         if (vm?.isYoutube == true) {
             // Records whether playback was running before pausing, so onResume can restore that
             // state instead of always auto-playing.
-            vm?.setPlayManual(vm != null && vm?.youTubePlayer?.isPlaying == true)
+            vm?.isPlayManual = vm != null && vm?.youTubePlayer?.isPlaying == true
         } else {
             //exoplayer
-            vm?.setPlayManual(vm != null && vm?.isPlaying() == true)
+            vm?.isPlayManual = vm != null && vm?.isPlaying() == true
         }
         // Stops ExoPlayer on every pause, even for YouTube videos, after the play state has been
         // captured above.

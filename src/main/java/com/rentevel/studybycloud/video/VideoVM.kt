@@ -38,6 +38,7 @@ import com.example.parth.kotlinpractice_2.support.showAlert
 import com.example.parth.worldz_code.utils.RecyckerViewBuilder.RecyclerViewBuilder_Binding
 import com.example.parth.worldz_code.utils.RecyckerViewBuilder.setUpRecyclerView_Binding
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackPreparer
@@ -60,7 +61,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.ui.DebugTextViewHelper
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -116,14 +117,14 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	val videoTitle = ObservableField("")
 	val videoRating = ObservableFloat()
 	val isBookmark = ObservableBoolean()
-	private var startAutoPlay = false
+	var startAutoPlay = false
 	var nextVideoID = -1
 	var controlVisiblity = ObservableInt(View.VISIBLE)
 	var videoDetailsObj = ObservableField<VideoDetailResponseModel>()
 	var shouldAutoPlay = false
 	var videoId: String? = null
 	private val mView: View = mActivity.binding.root
-	private var dataSourceFactory: DataSource.Factory? = buildDataSourceFactory()
+	private var dataSourceFactory: DataSource.Factory = buildDataSourceFactory()
 	var player: SimpleExoPlayer? = null
 	private var mediaSource: MediaSource? = null
 	private var trackSelector: DefaultTrackSelector? = null
@@ -270,7 +271,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	}
 
 	fun showTrackSpeedDialog() {
-		mActivity.showAlert { }
+		mActivity.showAlert(TrackSpeedDialogConfig(this))
 	}
 
 	private fun callMaterialRatingAPI(rating: Float) {
@@ -311,7 +312,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 
 	fun onDownloadClick(view: View) {
 		if (videoUrl != null && videoUrl!!.isNotEmpty()) {
-			val model = DownloadedVideoModel(this.courseName, this.colorState, chapName.get().toString(), videoTitle.get().toString(), this.videoId, SharedPrefs.getUserData()?.gradeName, SharedPrefs.getUserData()?.gradeName, this.videoUrl, System.currentTimeMillis())
+			val model = DownloadedVideoModel(this.courseName, this.colorState, chapName.get().toString(), videoTitle.get().toString(), this.videoId, SharedPrefs.getUserData()?.grade, SharedPrefs.getUserData()?.gradeName, this.videoUrl, System.currentTimeMillis())
 			if (!isDownloaded.get()) {
 				showMsg("Please wait, downloading")
 			}
@@ -329,7 +330,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 		return menuItem != null && menuItem.isChecked
 	}
 
-	private fun buildDataSourceFactory(): DataSource.Factory? = CoreApp.getInstance()?.buildDataSourceFactory()
+	private fun buildDataSourceFactory(): DataSource.Factory = CoreApp.getInstance().buildDataSourceFactory()
 
 	private fun clearStartPosition() {
 		startAutoPlay = true
@@ -405,11 +406,12 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 						404 -> `object`.message.showSnack(mView, string(R.string.OK, mActivity))
 					}
 			}
+			else -> {}
 		}
 	}
 
 	fun showDisclaimerDialog() {
-		mActivity.showAlert { }
+		mActivity.showAlert(DisclaimerDialogConfig)
 	}
 
 	private fun playNextVideo() {
@@ -453,7 +455,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 			}
 
 			val uris = arrayOf(uri)
-			if (!Util.checkCleartextTrafficPermitted(*uris)) {
+			if (!Util.checkCleartextTrafficPermitted(MediaItem.fromUri(uri))) {
 				showMsg(mActivity.getString(R.string.error_cleartext_not_permitted))
 				return
 			}
@@ -464,15 +466,15 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 			}
 			mActivity.binding.playerView.visibility = View.VISIBLE
 			mActivity.binding.llYoutubeContainer?.visibility = View.GONE
-			var drmSessionManager: DefaultDrmSessionManager<FrameworkMediaCrypto>? = null
-			val trackSelectionFactory: TrackSelection.Factory
+			var drmSessionManager: DefaultDrmSessionManager? = null
+			val trackSelectionFactory: ExoTrackSelection.Factory
 
 			trackSelectionFactory = AdaptiveTrackSelection.Factory()
 
 			val renderersFactory = CoreApp.getInstance()?.buildRenderersFactory(false)
 
 			trackSelector = DefaultTrackSelector(trackSelectionFactory)
-			trackSelector?.setParameters(trackSelectorParameters)
+			trackSelector?.setParameters(trackSelectorParameters!!)
 			lastSeenTrackGroupArray = null
 
 			player = ExoPlayerFactory.newSimpleInstance(mActivity, renderersFactory, trackSelector, drmSessionManager)
@@ -506,7 +508,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 		}
 		// With a start position, the seek is done first and prepare is told not to reset the
 		// position, so the seek is kept.
-		player?.prepare(mediaSource, !haveStartPosition, false)
+		player?.prepare(mediaSource!!, !haveStartPosition, false)
 		updateButtonVisibility()
 	}
 
@@ -621,7 +623,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	}
 
 	private fun setUpRelatedVideos() {
-		relatedVideoBuilder = mActivity.findViewById<RecyclerView>(R.id.rec_related_videos_video_details).setUpRecyclerView_Binding(relatedVideoList, 10010, 0) { }
+		relatedVideoBuilder = mActivity.findViewById<RecyclerView>(R.id.rec_related_videos_video_details).setUpRecyclerView_Binding(relatedVideoList, 10010, 0, RelatedVideosConfig(this))
 	}
 
 	fun callVideoSeenAPI() {
@@ -903,7 +905,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	 * is reset on each new details response. If webm is absent, toString() gives the text "null",
 	 * which is then used as the url.
 	 */
-	override fun onPlayerError(error: ExoPlaybackException?) {
+	override fun onPlayerError(error: ExoPlaybackException) {
 		Log.e("onPlayerError", "Exo Url Player error----" + error?.message)
 
 		videoUrl = videoDetailsObj.get()?.data?.materialData?.videoUrl?.webm.toString()
@@ -932,7 +934,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 				if (cause is MediaCodecRenderer.DecoderInitializationException) {
 					// Special case for decoder initialization failures.
 					val decoderInitializationException = cause as MediaCodecRenderer.DecoderInitializationException?
-					if (decoderInitializationException?.decoderName == null) {
+					if (decoderInitializationException?.codecInfo == null) {
 						if (decoderInitializationException?.cause is MediaCodecUtil.DecoderQueryException) {
 							errorString = mActivity.getString(R.string.error_querying_decoders)
 						} else if (decoderInitializationException?.secureDecoderRequired == true) {
@@ -941,7 +943,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 							errorString = mActivity.getString(R.string.error_no_decoder, decoderInitializationException?.mimeType)
 						}
 					} else {
-						errorString = mActivity.getString(R.string.error_instantiating_decoder, decoderInitializationException?.decoderName)
+						errorString = mActivity.getString(R.string.error_instantiating_decoder, decoderInitializationException?.codecInfo?.name)
 					}
 				}
 			}

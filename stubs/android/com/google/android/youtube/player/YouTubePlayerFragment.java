@@ -1,6 +1,7 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayerFragment (not served by Maven Central): a framework
 // fragment showing a black area; initialize() reports success at once with a player that keeps its video, play,
-// pause and fullscreen state and reports state changes on the main thread, as the real player does. It plays nothing.
+// pause and fullscreen state and reports state changes on the main thread, as the real player does. It plays nothing;
+// the end of a video is reported only when a test calls endVideo().
 package com.google.android.youtube.player;
 
 import android.app.Fragment;
@@ -21,9 +22,17 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
         return view;
     }
 
+    private Player player;
+
     @Override
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        listener.onInitializationSuccess(this, new Player(), false);
+        player = new Player();
+        listener.onInitializationSuccess(this, player, false);
+    }
+
+    /** Reports the end of the current video to the player's state listener, as the real player does when it ends. */
+    public void endVideo() {
+        if (player != null) player.end();
     }
 
     private static final class Player implements YouTubePlayer {
@@ -63,6 +72,12 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
             handler.post(() -> {
                 if (stateListener != null) stateListener.onVideoStarted();
             });
+        }
+
+        void end() {
+            if (videoId == null) return;
+            playing = false;
+            if (stateListener != null) stateListener.onVideoEnded();
         }
 
         @Override

@@ -175,7 +175,7 @@ class InterActiveClassroomVideoDetailActivity() : CoreActivity<InterActiveClassr
             // onResume reads isPlayManual to decide whether to resume or stay paused.
             vm?.isPlayManual = vm?.youTubePlayer?.isPlaying == true
         } else {
-            vm?.isPlayManual = vm?.isPlaying == true
+            vm?.isPlayManual = vm?.isPlaying() == true
         }
         vm?.player?.playWhenReady = false
     }

@@ -33,6 +33,7 @@ import com.rentevel.studybycloud.util.youtubeExtractor.YoutubeStreamExtractor
 import com.example.parth.kotlinpractice_2.support.ActivityViewModel
 import com.example.parth.kotlinpractice_2.support.showAlert
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackPreparer
@@ -55,7 +56,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.ui.DebugTextViewHelper
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -102,7 +103,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
     var player: SimpleExoPlayer?=null
     val isEnrolled = ObservableBoolean(false)
     private var lastSeenTrackGroupArray: TrackGroupArray? = null
-    private var startAutoPlay: Boolean = false
+    var startAutoPlay: Boolean = false
     private var startWindow: Int = 0
     /**
      * C.TIME_UNSET means the window's default start position.
@@ -132,7 +133,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
     var isPlayManual = false
 
 
-    private var dataSourceFactory: DataSource.Factory? = null
+    private var dataSourceFactory: DataSource.Factory
     var downloadTracker: DownloadTracker? = null
     var isManualFullscreen: Boolean = false
     public var isLandscape =false
@@ -249,8 +250,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
     }
 
     fun showTrackSpeedDialog() {
-        showAlert(mActivity) {
-        }
+        showAlert(mActivity, TrackSpeedDialogSetup(this))
 
     }
 
@@ -330,7 +330,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
             chapName.get().toString(),
                 videoTitle.get().toString(),
                 videoId,
-                SharedPrefs.getUserData()?.gradeName,
+                SharedPrefs.getUserData()?.grade,
                 SharedPrefs.getUserData()?.gradeName,
                 videoUrl,
                 System.currentTimeMillis()
@@ -358,8 +358,8 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
         return menuItem != null && menuItem.isChecked
     }
 
-    private fun buildDataSourceFactory(): DataSource.Factory? {
-        return  CoreApp.getInstance()?.buildDataSourceFactory()
+    private fun buildDataSourceFactory(): DataSource.Factory {
+        return  CoreApp.getInstance().buildDataSourceFactory()
     }
 
     /**
@@ -396,7 +396,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
             val uri:Uri
 
             uri = android.net.Uri.parse(url)
-            val drmSessionManager: DrmSessionManager<FrameworkMediaCrypto>? = null
+            val drmSessionManager: DrmSessionManager? = null
                 // The YouTube path returns before any ExoPlayer is created, so player stays null
                 // and nothing below runs.
                 if (isYoutube ) {
@@ -405,7 +405,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                 }
                 // Util.checkCleartextTrafficPermitted returns false for http URIs when the network
                 // security config forbids cleartext. Playback is abandoned with a message.
-                if (!Util.checkCleartextTrafficPermitted(uri)) {
+                if (!Util.checkCleartextTrafficPermitted(MediaItem.fromUri(uri))) {
                     showMsg(mActivity.getString(R.string.error_cleartext_not_permitted))
                     return
 
@@ -420,14 +420,14 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
             (mActivity.binding as ActivityInteractiveClassroomVideoDetailBinding).playerView.visibility = View.VISIBLE
             (mActivity.binding as ActivityInteractiveClassroomVideoDetailBinding).llYoutubeContainer?.visibility=View.GONE
 
-            val trackSelectionFactory:TrackSelection.Factory
+            val trackSelectionFactory:ExoTrackSelection.Factory
             trackSelectionFactory = AdaptiveTrackSelection.Factory()
 
             val renderersFactory = CoreApp.getInstance()?.buildRenderersFactory(false)
             trackSelector = DefaultTrackSelector(trackSelectionFactory)
             // Restores the parameters saved by updateTrackSelectorParameters, so track choices
             // survive a player rebuild.
-            trackSelector!!.setParameters(trackSelectorParameters)
+            trackSelector!!.setParameters(trackSelectorParameters!!)
             lastSeenTrackGroupArray = null
             player = ExoPlayerFactory.newSimpleInstance(
                 mActivity, renderersFactory, trackSelector!!, drmSessionManager
@@ -459,15 +459,14 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
         }
         // The position is reset only when there is no start window. resetState is false, so the
         // player keeps its other state across the re-prepare.
-        player?.prepare(mediaSource, !haveStartPosition, false)
+        player?.prepare(mediaSource!!, !haveStartPosition, false)
         updateButtonVisibility()
 
 
     }
 
     fun showDisclaimerDialog(){
-        showAlert(mActivity) {
-        }
+        showAlert(mActivity, DisclaimerDialogSetup)
     }
 
     private fun buildMediaSource(uri: Uri, s: String?): MediaSource {
@@ -697,6 +696,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                         mActivity.setResult(9821)
                     } }
             }
+            else -> {}
         }
     }
 
@@ -959,7 +959,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
 
     }
 
-    override fun onPlayerError(error: ExoPlaybackException?) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         Log.e("onPlayerError","Exo Url Player error----${error?.message}")
         videoUrl = videoDetailsObj.get()?.data?.materialData?.videoUrl?.webm.toString()
             // Only the first error for a loaded video rebuilds the player with the webm URL. Later
@@ -1017,7 +1017,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                         cause
                     // A null decoderName means no decoder was created. The cause is a failed
                     // decoder query, a missing secure decoder, or no decoder for the MIME type.
-                    errorString = if (decoderInitializationException.decoderName == null) {
+                    errorString = if (decoderInitializationException.codecInfo == null) {
                         if (decoderInitializationException.cause is MediaCodecUtil.DecoderQueryException) {
                             mActivity.getString(R.string.error_querying_decoders )
                         } else if (decoderInitializationException.secureDecoderRequired) {
@@ -1029,7 +1029,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                     } else {
                         mActivity.getString(R.string.error_instantiating_decoder,
                             
-                            decoderInitializationException.decoderName)
+                            decoderInitializationException.codecInfo?.name)
                     }
                 }
             }
