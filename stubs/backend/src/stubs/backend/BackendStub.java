@@ -55,6 +55,7 @@ public final class BackendStub {
         });
         registerRoutes();
         server.createContext("/", this::dispatch);
+        server.createContext("/media/", Media::serve);
         server.setExecutor(executor);
     }
 
@@ -71,14 +72,19 @@ public final class BackendStub {
 
     public Store store() { return store; }
 
+    /** The address of the doubt chat's WebSocket stand-in. */
+    public String chatUrl() { return DoubtRoutes.chatUrl(this); }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        DoubtRoutes.stop(this);
     }
 
     public static void main(String[] args) throws Exception {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(stub.baseUrl());
+        System.out.println(stub.chatUrl());
         Thread.currentThread().join();
     }
 

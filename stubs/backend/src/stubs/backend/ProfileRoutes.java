@@ -1,9 +1,146 @@
 // Endpoints of the backend stand-in (the app's backend can't be had here) for the profile and progress.
+// The profile is stored per user; the picture is kept by Media and served back by URL.
 package stubs.backend;
 
+import static stubs.backend.BackendStub.ok;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
 final class ProfileRoutes {
+    private static final String[] PROFILE_FIELDS = {"first_name", "middle_name", "last_name", "birth_date", "phone_number",
+            "gender", "street_line1", "city", "zipcode"};
+
     private ProfileRoutes() { }
 
     static void register(BackendStub s) {
+        s.route("GET", "accounts/user-profile", req -> profile(s, req));
+        s.route("POST", "accounts/user-profile", req -> updateProfile(s, req));
+        s.route("POST", "accounts/update/profile_image", req -> updatePicture(s, req));
+        s.route("GET", "accounts/get/states", req -> states(s, req));
+        s.route("GET", "accounts/get/cities", req -> cities(s, req));
+        s.route("POST", "accounts/change_password/{user_id}", req -> changePassword(s, req));
+    }
+
+    private static JsonObject profileOf(BackendStub s, JsonObject user) {
+        JsonObject p = s.store().findBy("profiles", "user_id", user.get("id").getAsString());
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("user_id", user.get("id").getAsInt());
+            p = s.store().insert("profiles", p);
+        }
+        return p;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static BackendStub.Reply profile(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        JsonObject p = profileOf(s, user);
+        JsonObject data = new JsonObject();
+        for (String f : PROFILE_FIELDS) data.addProperty(f, text(p, f));
+        data.addProperty("country", text(p, "country"));
+        data.addProperty("state", text(p, "state"));
+        data.addProperty("email", text(user, "email"));
+        data.addProperty("profile_picture", text(user, "profile_picture"));
+        data.addProperty("grade_name", text(user, "grade_name"));
+        JsonObject medium = s.store().findById("mediums", text(user, "medium"));
+        data.addProperty("board_name", medium == null ? "" : text(medium, "medium_name"));
+        data.addProperty("cloud_coins", text(p, "cloud_coins").isEmpty() ? "0" : text(p, "cloud_coins"));
+        data.addProperty("last_login_time", text(p, "last_login_time"));
+        JsonArray countries = new JsonArray();
+        for (JsonObject c : s.store().all("countries")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", c.get("id").getAsInt());
+            row.addProperty("country_name", text(c, "name"));
+            countries.add(row);
+        }
+        data.add("countries", countries);
+        // strength: the share of the profile's own fields and the picture that are filled in
+        String[] counted = {"first_name", "last_name", "birth_date", "phone_number", "gender", "street_line1", "country", "state", "city", "zipcode"};
+        int filled = text(user, "profile_picture").isEmpty() ? 0 : 1;
+        for (String f : counted) if (!text(p, f).isEmpty()) filled++;
+        data.addProperty("profile_strength", Math.round(filled * 100.0 / (counted.length + 1)) + "%");
+        return ok(200, "Profile found", data);
+    }
+
+    private static BackendStub.Reply updateProfile(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        for (String f : new String[] {"first_name", "last_name", "birth_date", "phone_number", "gender", "street_line1", "city", "zipcode"}) {
+            if (req.param(f) == null || req.param(f).isBlank()) return ok(404, f.replace('_', ' ') + " is required", null);
+        }
+        if (!req.param("gender").matches("male|female")) return ok(404, "gender must be male or female", null);
+        if (!req.param("birth_date").matches("\\d{4}-\\d{2}-\\d{2}")) return ok(404, "birth_date must be yyyy-MM-dd", null);
+        JsonObject state = s.store().findById("states", req.param("state"));
+        if (s.store().findById("countries", req.param("country")) == null || state == null || !Store.matches(state, "country", req.param("country"))) {
+            return ok(404, "Please select a valid country and state", null);
+        }
+        JsonObject p = profileOf(s, user);
+        s.store().update("profiles", p.get("id").getAsString(), o -> {
+            for (String f : PROFILE_FIELDS) o.addProperty(f, req.param(f) == null ? "" : req.param(f).trim());
+            o.addProperty("country", req.intParam("country", 0));
+            o.addProperty("state", req.intParam("state", 0));
+        });
+        String fullName = (req.param("first_name").trim() + " " + req.param("last_name").trim()).trim();
+        s.store().update("users", user.get("id").getAsString(), o -> o.addProperty("full_name", fullName));
+        return ok(200, "Profile updated successfully", profile(s, req).body().get("data"));
+    }
+
+    private static BackendStub.Reply updatePicture(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        BackendStub.FilePart file = req.files.get("profile_image");
+        if (file == null || file.bytes().length == 0) return ok(404, "Please choose a picture", null);
+        String url = Media.save(req, file);
+        s.store().update("users", user.get("id").getAsString(), o -> o.addProperty("profile_picture", url));
+        return ok(200, "Profile picture updated", profile(s, req).body().get("data"));
+    }
+
+    private static BackendStub.Reply states(BackendStub s, BackendStub.Request req) {
+        s.requireUser(req);
+        JsonArray list = new JsonArray();
+        for (JsonObject st : s.store().filter("states", o -> Store.matches(o, "country", req.param("country")))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("state_id", st.get("id").getAsInt());
+            row.addProperty("state_name", text(st, "name"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("states", list);
+        return list.isEmpty() ? ok(404, "No states found", data) : ok(200, "States found", data);
+    }
+
+    private static BackendStub.Reply cities(BackendStub s, BackendStub.Request req) {
+        s.requireUser(req);
+        JsonArray list = new JsonArray();
+        for (JsonObject c : s.store().filter("cities", o -> Store.matches(o, "state", req.param("state")))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("city_id", c.get("id").getAsString());
+            row.addProperty("city_name", text(c, "name"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("cities", list);
+        return list.isEmpty() ? ok(404, "No cities found", data) : ok(200, "Cities found", data);
+    }
+
+    private static BackendStub.Reply changePassword(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        if (!Store.matches(user, "id", req.param("user_id"))) return ok(404, "You can change only your own password", null);
+        String current = req.param("current_password"), next = req.param("new_password"), confirm = req.param("confirm_password");
+        if (current == null || !current.equals(text(user, "password"))) return ok(404, "Your current password is not correct", null);
+        if (next == null || next.length() < 8) return ok(404, "The new password needs at least 8 characters", null);
+        if (!next.equals(confirm)) return ok(404, "The new password and its confirmation differ", null);
+        String token = "token-" + UUID.randomUUID();
+        s.store().update("users", user.get("id").getAsString(), o -> {
+            o.addProperty("password", next);
+            o.addProperty("token", token);
+        });
+        JsonObject data = new JsonObject();
+        data.addProperty("access_token", token);
+        return ok(200, "Password changed successfully", data);
     }
 }

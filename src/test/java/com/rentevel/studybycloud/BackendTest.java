@@ -27,6 +27,7 @@ public abstract class BackendTest {
     public static void startBackend() throws Exception {
         backend = BackendStub.start(0);
         System.setProperty("backend.base_url", backend.baseUrl());
+        System.setProperty("doubt.socket_url", backend.chatUrl());
     }
 
     @AfterClass
