@@ -72,14 +72,19 @@ public final class BackendStub {
 
     public Store store() { return store; }
 
+    /** The address of the doubt chat's WebSocket stand-in. */
+    public String chatUrl() { return DoubtRoutes.chatUrl(this); }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        DoubtRoutes.stop(this);
     }
 
     public static void main(String[] args) throws Exception {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(stub.baseUrl());
+        System.out.println(stub.chatUrl());
         Thread.currentThread().join();
     }
 
@@ -198,8 +203,9 @@ public final class BackendStub {
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
 
-    /** Serves a file of the seed's media/ folder (for the player and downloads); HTTP 404 when absent. */
+    /** Serves an uploaded file, else a file of the seed's media/ folder (for the player and downloads); HTTP 404 when absent. */
     private void media(HttpExchange ex) throws IOException {
+        if (Media.serve(ex)) return;
         byte[] out = store.media(ex.getRequestURI().getPath().substring("/media/".length()));
         if (out == null) {
             ex.sendResponseHeaders(404, -1);
