@@ -436,7 +436,7 @@ class CourseDetailsVM(val mActivity:CourseDetailsActivity):ActivityViewModel(mAc
                             setCourseDetailPrice()
 
                             //------- setting the wishlist -------
-                            mActivity.getWishlistMenu()?.setIcon(if (o.data?.course_details?.is_in_wishlist!!) drawable(R.drawable.ic_wishlist_fill) else drawable(R.drawable.ic_wishlist_border))
+                            mActivity.wishlistMenu?.setIcon(if (o.data?.course_details?.is_in_wishlist!!) drawable(R.drawable.ic_wishlist_fill) else drawable(R.drawable.ic_wishlist_border))
 
                             //------- seetting cart count -------
                             o.data.total_cart_line?.let {
@@ -535,7 +535,7 @@ class CourseDetailsVM(val mActivity:CourseDetailsActivity):ActivityViewModel(mAc
                                 // A cart id of 0 means the user has none yet. The new order id is
                                 // stored only then, and an existing cart id is kept.
                                 if(SharedPrefs.getUserData()?.cartId == 0) {
-                                    userData?.cartId = o.data?.orderId
+                                    userData?.cartId = o.data.orderId
                                 }
                                 SharedPrefs.setUserData(userData)
                                 StudyCloudSingleton.getInstance().setUpdateDashboardCart(true)
@@ -613,6 +613,7 @@ class CourseDetailsVM(val mActivity:CourseDetailsActivity):ActivityViewModel(mAc
                 }
             }
 
+            else -> {}
         }
     }
 

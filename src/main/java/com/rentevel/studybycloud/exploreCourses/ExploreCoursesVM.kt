@@ -56,7 +56,7 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
                 // when the value actually changes, so setting true again does nothing here.
                 if (!(sender as ObservableBoolean).get()) {
                     gradeList.forEach {
-                        it.selected = false
+                        it.isSelected = false
                     }
                 }
             }
@@ -108,7 +108,7 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
 
     fun clearSelection() {
         courseList.forEach {
-            it.selected = false
+            it.isSelected = false
         }
     }
 
@@ -136,7 +136,7 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
 
     fun removeCourseSelection() {
         courseList.forEach {
-            it.selected = false
+            it.isSelected = false
         }
     }
 
@@ -246,6 +246,7 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
                     }
                 }
             }
+            else -> {}
         }
     }
 

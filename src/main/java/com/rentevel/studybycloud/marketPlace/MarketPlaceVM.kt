@@ -51,7 +51,7 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (!(observable as ObservableBoolean).get()) {
                     for (s in gradeList) {
-                        s.selected = false
+                        s.isSelected = false
                     }
                 }
             }
@@ -101,7 +101,7 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
 
     fun clearSelection() {
         for (s in courseList) {
-            s.selected = false
+            s.isSelected = false
         }
     }
 
@@ -114,9 +114,9 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
                 binding.root.setOnClickListener {
                     // At most one grade is marked selected at a time.
                     for (gradesItem in gradeList) {
-                        gradesItem.selected = false
+                        gradesItem.isSelected = false
                     }
-                    item.selected = true
+                    item.isSelected = true
                     AnalyticsHelper(activity as Context).gradeDetailEvent(item.name,selectedCourseName,selectedCourseMedium)
                     notifyDataSetChanged()
                     startSelectSubjectActivity()
@@ -137,9 +137,9 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
                     // At most one course is marked selected at a time. All of courseList is
                     // cleared, including items hidden by the filter.
                     for (courseItem in courseList) {
-                        courseItem.selected = false
+                        courseItem.isSelected = false
                     }
-                    item.selected = true
+                    item.isSelected = true
                     // These are kept so the grade tap can log the grade together with the course
                     // that led to it.
                     selectedCourseName=item.tagName
@@ -166,14 +166,18 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
     }
 
     fun callCourseAPI() {
-        mActivity.callApi(WebServices.ApiNames.getCourseListSignUp, this) { ApiBuilder.webServices!!.courses }
+        mActivity.callApi(WebServices.ApiNames.getCourseListSignUp, this) { ApiBuilder.webServices!!.getCourses() }
     }
 
 
 
     fun startSelectSubjectActivity() {
         val activity = mActivity
-        activity.startActivity(Intent(activity, SelectSubjectTryFreeActivity::class.java))
+        val grade = gradeList.first { it.isSelected }
+        activity.startActivity(Intent(activity, SelectSubjectTryFreeActivity::class.java)
+                .putExtra("selected_course_name", selectedCourseName)
+                .putExtra("selected_grade", grade.name)
+                .putExtra("selected_grade_id", grade.id))
     }
 
     fun OnNextClick(view: View) {

@@ -307,6 +307,7 @@ class MyCartVM(val mActivity: MyCartActivity) : ActivityViewModel(mActivity), Si
 
                 }
             }
+            else -> {}
         }
     }
 

@@ -52,7 +52,7 @@ fun <T> CoreActivity<*, *, *>.callApi(
     singleCallback: SingleCallback,
     headers: List<Header>? = null,
     showLoader: Boolean = true,
-    api: () -> Observable<T>
+    apiCall: () -> Observable<T>
 ): ApiBuilder<T> {
     return ApiBuilder(
         this,
@@ -60,7 +60,7 @@ fun <T> CoreActivity<*, *, *>.callApi(
         singleCallback,
         headers,
         showLoader,
-        api
+        apiCall
     )
 }
 

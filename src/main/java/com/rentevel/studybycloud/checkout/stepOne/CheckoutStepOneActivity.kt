@@ -38,7 +38,7 @@ class CheckoutStepOneActivity : CoreActivity<CheckoutStepOneActivity, ActivityCh
 
     override fun workArea(vm: CheckoutStepOneVM?) {
         val collapsedBGView = findViewById<View>(R.id.view_static_checkout_step_one)
-        setActionBarBG(vw = collapsedBGView, vm = vm)
+        setActionBarBG(view = collapsedBGView, vm = vm)
         if (intent.hasExtra("is_for_shipping_address")) {
             // The flag is set only when the extra is present, otherwise the VM keeps its own
             // default. It is set before the address list is requested below.

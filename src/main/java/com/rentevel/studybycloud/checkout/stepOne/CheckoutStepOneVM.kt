@@ -33,7 +33,7 @@ import com.support.sharedPrefUtils.SharedPrefs
  * Lists the user's saved addresses for checkout. isForShippingAddress decides whether the chosen
  * one is linked to the cart or passed on to step two.
  */
-class CheckoutStepOneVM(val mActivity: CheckoutStepOneActivity) : ActivityViewModel(mActivity as CoreActivity), SingleCallback {
+class CheckoutStepOneVM(val mActivity: CheckoutStepOneActivity) : ActivityViewModel(mActivity), SingleCallback {
 
     val TAG = "CheckoutStepOneVM"
     val noRecords = ObservableField<Boolean>(false)
@@ -205,6 +205,7 @@ class CheckoutStepOneVM(val mActivity: CheckoutStepOneActivity) : ActivityViewMo
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -231,6 +231,7 @@ class CheckoutStepThreeVM(val mActivity: CheckoutStepThreeActivity) : ActivityVi
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -66,6 +66,7 @@ class AddReviewVM(val mActivity: AddReviewActivity) : ActivityViewModel(mActivit
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -115,7 +115,7 @@ class CourseContentVM(val mActivity: CourseContentActivity) : ActivityViewModel(
                 subjectList.addAll(selectedCourseDetails.get()?.subjects!!)
                 // The first subject is preselected and its chapters are requested before the list
                 // is built.
-                subjectList[0].selected = true
+                subjectList[0].isSelected = true
                 selectedSubjectID = subjectList[0].subject_id
                 callGetSubjectChapterList(selectedSubjectID)
                 subjectListBuilder = setUpRecyclerView_Binding(mActivity.findViewById(R.id.rec_sub_list), subjectList, 10010, 0) {
@@ -125,9 +125,9 @@ class CourseContentVM(val mActivity: CourseContentActivity) : ActivityViewModel(
                             // Keeps a single selection by clearing every flag before marking the
                             // tapped subject.
                             for (modal in subjectList) {
-                                modal.selected = false
+                                modal.isSelected = false
                             }
-                            item.selected = true
+                            item.isSelected = true
                             selectedSubjectID = item.subject_id
                             callGetSubjectChapterList(selectedSubjectID)
                             this.notifyDataSetChanged()
@@ -230,6 +230,7 @@ class CourseContentVM(val mActivity: CourseContentActivity) : ActivityViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -11,13 +11,11 @@ internal class BuyTypeItemBinder(private val recyclerBinding: RecyclerViewBuilde
     : (CoursePrice, CourseDetailsBuyTypeSingleItemBinding, Int) -> Unit {
 
     override fun invoke(item: CoursePrice, binding: CourseDetailsBuyTypeSingleItemBinding, i: Int) {
-        // A tap always leaves this item selected; other items keep their state, so several buy
-        // types can be selected together.
+        // A tap toggles this item; other items keep their state, so several buy types can be
+        // selected together.
         binding.root.setOnClickListener {
 
             item.isSelected = !item.isSelected
-
-            item.isSelected = true
 
             recyclerBinding.notifyDataSetChanged()
 

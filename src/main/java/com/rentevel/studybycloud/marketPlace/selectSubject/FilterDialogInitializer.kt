@@ -13,7 +13,7 @@ import com.example.parth.kotlinpractice_2.support.AlertDialogBuilder
 /**
  * Fills a price-filter dialog from the view model and hands it the dialog's two lists.
  */
-internal class FilterDialogInitializer(private val vm: SelectSubjectTryFreeVM) : (AlertDialogBuilder) -> Unit {
+internal class FilterDialogInitializer(val vm: SelectSubjectTryFreeVM) : (AlertDialogBuilder) -> Unit {
 
     override fun invoke(builder: AlertDialogBuilder) {
         builder.setCustomView(R.layout.select_subject_filter_dialog)
@@ -22,12 +22,12 @@ internal class FilterDialogInitializer(private val vm: SelectSubjectTryFreeVM) :
         builder.show()
 
         builder.dialog?.apply {
-            vm.filterSubjects = findViewById<RecyclerView>(R.id.rec_sub_list_market_place)!!
-            vm.filterPackages = findViewById<RecyclerView>(R.id.rec_package_list)!!
+            vm.setFilterSubjects(findViewById<RecyclerView>(R.id.rec_sub_list_market_place)!!)
+            vm.setFilterPackages(findViewById<RecyclerView>(R.id.rec_package_list)!!)
 
-            findViewById<ImageButton>(R.id.img_btn_close_filter)!!.setOnClickListener(CloseFilterClickListener(this, this@FilterDialogInitializer))
+            findViewById<ImageButton>(R.id.img_btn_close_filter)!!.setOnClickListener(FilterCloseClickListener(this, this@FilterDialogInitializer))
 
-            findViewById<Button>(R.id.btn_filter_subject_select_filter_dialog)!!.setOnClickListener(ApplyFilterClickListener(this, this@FilterDialogInitializer))
+            findViewById<Button>(R.id.btn_filter_subject_select_filter_dialog)!!.setOnClickListener(FilterClickListener(this, this@FilterDialogInitializer))
 
             // The range bounds are set before the start values so that the starts fall inside
             // them.
@@ -51,7 +51,7 @@ internal class FilterDialogInitializer(private val vm: SelectSubjectTryFreeVM) :
                 text = vm.selectedMaxPrice.toString()
             }
 
-            findViewById<CrystalRangeSeekbar>(R.id.rb_filter_price)!!.setOnRangeSeekbarChangeListener(PriceRangeChangeListener(this))
+            findViewById<CrystalRangeSeekbar>(R.id.rb_filter_price)!!.setOnRangeSeekbarChangeListener(FilterPriceChangeListener(this))
         }
     }
 

@@ -100,31 +100,11 @@ class SelectSubjectTryFreeVM(
             subjectList,
             10010,
             1,
-            onClick = { imgView, courseName, position ->
-                if (imgView.id == R.id.cl_select_subj_try_free_main) {
-                    val intent = Intent(mActivity, CoursesDetailsAcitivity::class.java)
-                    intent.putExtra("SelectedGrade", selectedGrade.get())
-                    intent.putExtra("SelectedCourseName", courseName?.course)
-                    intent.putExtra("SelectedCourseId", courseName?.id)
-                    intent.putExtra("IsFromCart", false)
-                    intent.putExtra("SelectedCourseImage", courseName?.image)
-                    mActivity.startActivity(intent)
-                } else if (imgView.id == R.id.img_add_to_favorite_subject) {
-                    // The tapped position is stored so the wishlist response can update just that
-                    // row.
-                    selectedItemPositionForWishList = position
-                    courseName?.let { callAddRemoveWishlist(it.id) }
-                    AnalyticsHelper(activity).addOrRemoveFromFavourite(courseName?.course.toString(), courseName!!.id)
-                } else if (imgView.id == R.id.cl_select_subj_try_free_btn_add_to_cart) {
-                    // The buy dialog receives the course id and name that the add-to-cart request
-                    // later needs.
-                    courseName?.let { it -> showBuyListDialog(courseName.id, it.course) }
-                }
-            })
+            SubjectListSetup(this))
     }
 
     fun showBuyListDialog(courseId: Int, courseName: String) {
-        showAlert(mActivity, BuyListDialogLambda(this, courseName, courseId))
+        showAlert(mActivity, BuyListDialogSetup(this, courseName, courseId))
     }
 
     fun hideBuySelectionDialog() {
@@ -145,26 +125,16 @@ class SelectSubjectTryFreeVM(
     }
 
     fun showConfirmProceedToCheckOutDialog() {
-        showAlert(mActivity, ConfirmProceedToCheckOutLambda(this))
+        showAlert(mActivity, ConfirmCheckoutDialogSetup(this))
     }
 
     fun callAddRemoveWishlist(courseId: Int) {
         mActivity.callApi(
             WebServices.ApiNames.addRemoveWishlist,
             this,
-            headers = getHeaders()
-        ) {
-            // The body is JSON such as {"id": 12, "type": "COURSE"}, so this endpoint always
-            // toggles a course.
-            ApiBuilder.webServices?.addRemoveWishlist(
-                JSONObject().apply {
-                    put("id", courseId)
-                    put("type", "COURSE")
-                }
-                    .toString()
-                    .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-            )
-        }
+            headers = getHeaders(),
+            apiCall = AddRemoveWishlistCall(courseId)
+        )
     }
 
     val buyTypeList = ArrayList<CoursePrice>()
@@ -182,19 +152,14 @@ class SelectSubjectTryFreeVM(
             WebServices.ApiNames.addToCart,
             this,
             headers = if (SharedPrefs.login) getHeaders() else null,
-
-            ) {
-            ApiBuilder.webServices?.addToCart(
-                requestBody.toString()
-                    .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-            )
-        }
+            apiCall = AddToCartCall(courseId, requestBody!!)
+        )
     }
 
     //region============================================ Filter ================================================
 
     fun showFilterDialog() {
-        showAlert(mActivity, ShowFilterLambda(this))
+        showAlert(mActivity, FilterDialogInitializer(this))
     }
 
     fun onFilterClick(dialog: AlertDialog) {
@@ -304,7 +269,7 @@ class SelectSubjectTryFreeVM(
             filterSubjectList,
             10010,
             RecyclerView.VERTICAL,
-            onClick = SetFilterSubjectsLambda
+            builder = SubjectFilterSetup
         )
     }
 
@@ -314,7 +279,7 @@ class SelectSubjectTryFreeVM(
             filterPackageList,
             10010,
             RecyclerView.VERTICAL,
-            onClick = SetFilterPackagesLambda
+            builder = PackageFilterSetup
         )
     }
 
@@ -575,6 +540,7 @@ class SelectSubjectTryFreeVM(
                     }
                 }
             }
+            else -> {}
         }
     }
 

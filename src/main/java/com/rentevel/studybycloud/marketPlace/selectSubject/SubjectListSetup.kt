@@ -74,7 +74,7 @@ class SubjectListSetup(val vm: SelectSubjectTryFreeVM) : (RecyclerViewBuilder_Bi
 
             binding.btnTryForFreeCourseListSingleItem.setOnClickListener {
                 if (SharedPrefs.getLogin()) {
-                    (vm.mActivity as CoreActivity).callApi(
+                    (vm.mActivity as CoreActivity<*, *, *>).callApi(
                         WebServices.ApiNames.addCourseAsTryForFree,
                         vm,
                         headers = getHeaders()) {

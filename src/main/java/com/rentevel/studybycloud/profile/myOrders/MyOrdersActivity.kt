@@ -25,7 +25,7 @@ class MyOrdersActivity : CoreActivity<MyOrdersActivity, ActivityMyOrdersBinding,
     override fun getActionBarTitle(): String = string(R.string.lbl_my_orders, this)
     override fun workArea(vm: MyOrdersVM?) {
         val collapsingToolbarLayout = findViewById<View>(R.id.view_static_my_orders)
-        collapsingToolbarLayout.setActionBarBG(vm)
+        setActionBarBG(collapsingToolbarLayout, vm)
         // The first load shows the loader; pull-to-refresh calls with showLoader false.
         vm?.callGetMyOrdersAPI()
     }

@@ -57,7 +57,7 @@ class MyOrdersVM(val mActivity: MyOrdersActivity) : ActivityViewModel(mActivity)
                 this,
                 getHeaders(),
                 showLoader
-        ) { ApiBuilder.webServices!!.myOrders }
+        ) { ApiBuilder.webServices!!.getMyOrders() }
     }
 
     fun setUpMyOrderList() {
@@ -148,6 +148,7 @@ class MyOrdersVM(val mActivity: MyOrdersActivity) : ActivityViewModel(mActivity)
                     }
                 }
             }
+            else -> {}
         }
 
 

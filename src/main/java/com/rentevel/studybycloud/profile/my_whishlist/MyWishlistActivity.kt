@@ -16,7 +16,7 @@ class MyWishlistActivity : CoreActivity<MyWishlistActivity, ActivityWishlistBind
 
     override fun createViewModel(activity: MyWishlistActivity): MyWishlistVM = MyWishlistVM(this)
     override fun workArea(vm: MyWishlistVM?) {
-        findViewById<View>(R.id.view_static_my_wishlist).setActionBarBG(vm)
+        setActionBarBG(findViewById<View>(R.id.view_static_my_wishlist), vm)
         //  GET WISHLIST API CALL
         vm?.callGetWishlistAPI()
     }

@@ -399,6 +399,7 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
 
                 }
             }
+            else -> {}
         }
     }
 

@@ -9,6 +9,6 @@ import java.util.ArrayList
  */
 data class AddToCartRequestBody(
     @SerializedName("price_course_ids")
-    var priceCourseIds: ArrayList<Int>? = null,
+    var priceCourseIds: MutableList<Int>? = null,
     @SerializedName("selected_order") var selectedOrder: Int = 0
 )

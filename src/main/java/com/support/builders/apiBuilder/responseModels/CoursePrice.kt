@@ -17,10 +17,10 @@ data class CoursePrice(
     /**
      * A zero or negative discounted_price counts as no discount.
      */
-    fun isDiscAvail() = discounted_price > 0
+    val isDiscAvail get() = discounted_price > 0
 
     /**
      * Gives discounted_price as text when positive, else price, e.g. 0 and "500" gives "500".
      */
-    fun getBuyPrice() = run { if (discounted_price > 0) discounted_price.toString() else price; }
+    val buyPrice get() = run { if (discounted_price > 0) discounted_price.toString() else price; }
 }

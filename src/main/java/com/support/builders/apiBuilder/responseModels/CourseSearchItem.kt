@@ -33,7 +33,7 @@ data class CourseSearchItem(
      * A discount of zero or less means none, so coursePrice is parsed: "499" gives 499, while an
      * empty or decimal string throws.
      */
-    fun getPrice(): Int {
+    val price: Int get() {
         return if (courseDiscPrice <= 0) coursePrice.toInt() else courseDiscPrice
     }
 

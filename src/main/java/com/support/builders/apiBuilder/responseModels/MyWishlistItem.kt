@@ -64,7 +64,7 @@ data class MyWishlistItem(
 ):POJOModel() {
 
 	// Discounted price when one is set, otherwise the listed course price
-	fun getPrice():Int{
+	val price:Int get(){
 		// A discount of zero or below means none is set. For example, courseDiscPrice 0 with
 		// coursePrice "499" gives 499, and courseDiscPrice 350 gives 350.
 		return if(courseDiscPrice <= 0)

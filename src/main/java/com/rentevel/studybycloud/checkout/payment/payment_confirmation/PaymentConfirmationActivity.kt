@@ -45,7 +45,7 @@ class PaymentConfirmationActivity : CoreActivity<PaymentConfirmationActivity, Ac
                 "#" + Integer.toHexString(color(R.color.doubt_light)))
         /*To change the action bar collapsed background color on Scroll*/
         val collapsedBGView = findViewById<View>(R.id.view_static_payment_confirmation)
-        setActionBarBG(vw = collapsedBGView, vm = vm)
+        setActionBarBG(view = collapsedBGView, vm = vm)
 
         /*This will basically used to identified that order is success or not*/
         if (intent.hasExtra("trans_status") && vm != null){

@@ -1,0 +1,5 @@
+package com.rentevel.studybycloud.marketPlace.selectSubject
+
+import com.support.POJOModel
+
+class PackageListModel : POJOModel()
