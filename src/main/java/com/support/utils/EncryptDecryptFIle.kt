@@ -49,10 +49,10 @@ fun readFile(filePath: String): ByteArray {
     return bytes
 }
 
-fun saveFile(fileData: ByteArray, path: String): Boolean {
+fun ByteArray.saveFile(path: String): Boolean {
     val file = File(path)
     val os = BufferedOutputStream(FileOutputStream(file, false))
-    os.write(fileData)
+    os.write(this)
     os.flush()
     os.close()
     if (file.exists()) {

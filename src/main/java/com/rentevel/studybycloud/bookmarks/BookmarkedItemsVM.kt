@@ -570,7 +570,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                 thumbnailIV.loadImage(
                     mActivity,
-                    item.thumbnailImage
+                    item.getThumbnailImage()
                 )
 
                 if (item.seen) {
@@ -932,7 +932,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
             WebServices.ApiNames.addRemoveBookmark,
             this,
             getHeaders(),
-            isDialog = false
+            showLoader = false
         ) {
             ApiBuilder.webServices!!.addRemoveBookmark(
                 itemId,
@@ -1144,6 +1144,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
                     }
                 }
             }
+            else -> {}
         }
     }
 

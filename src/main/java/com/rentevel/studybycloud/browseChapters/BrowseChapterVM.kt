@@ -87,7 +87,7 @@ class BrowseChapterVM(
                 ApiBuilder.webServices!!.getChapter(
                     mActivity.courseItem?.courseId.toString(),
                     page,
-                    SharedPrefs.getUserData()?.grade
+                    SharedPrefs.getUserData()!!.grade
                 )
             })
 
@@ -163,7 +163,7 @@ class BrowseChapterVM(
                                     // other count uses only the first two entries, so at least two
                                     // are expected.
                                     background = if (colorClass.size == 3)
-                                        getGradientDrawable(colorClass[2], colorClass[0], shape = 1, centerColor = colorClass[1])
+                                        getGradientDrawable(colorClass[2], colorClass[0], shape = 1, midColor = colorClass[1])
                                     else
                                         getGradientDrawable(colorClass[1], colorClass[0], shape = 1)
                                 }

@@ -165,27 +165,27 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     private fun selectFilterAllOption(filterDialog: AlertDialog) {
         (filterDialog as Dialog).findViewById<TextView>(R.id.txt_filter_option_all)
             .setTextColor(color(R.color.colorAccentLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)!!
             .setTextColor(color(R.color.textLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
             .setTextColor(color(R.color.textLight))
     }
 
     private fun selectFilterUnwatchedOption(filterDialog: AlertDialog) {
         (filterDialog as Dialog).findViewById<TextView>(R.id.txt_filter_option_all)
             .setTextColor(color(R.color.textLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)!!
             .setTextColor(color(R.color.colorAccentLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
             .setTextColor(color(R.color.textLight))
     }
 
     private fun selectFilterBookmarkOption(filterDialog: AlertDialog) {
         (filterDialog as Dialog).findViewById<TextView>(R.id.txt_filter_option_all)
             .setTextColor(color(R.color.textLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_unwatched)!!
             .setTextColor(color(R.color.textLight))
-        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)
+        filterDialog.findViewById<TextView>(R.id.txt_filter_option_bookmarked)!!
             .setTextColor(color(R.color.colorAccentLight))
     }
 

@@ -1,5 +1,6 @@
 package com.example.parth.kotlinpractice_2.support;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,6 +40,10 @@ public class ActivityViewModel extends BaseObservable {
 
     public void hideProgressBar() {
         progressDialog = ExtKtKt.checkAndHideLoader(progressDialog);
+    }
+
+    public void startActivity(Intent intent) {
+        activity.startActivity(intent);
     }
 
     public void onSwipeUp() {

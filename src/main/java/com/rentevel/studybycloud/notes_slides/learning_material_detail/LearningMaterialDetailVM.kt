@@ -166,6 +166,7 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
                     }
                 }
             }
+            else -> {}
         }
     }
 

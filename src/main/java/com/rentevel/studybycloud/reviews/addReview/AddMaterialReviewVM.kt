@@ -35,14 +35,14 @@ class AddMaterialReviewVM(@Transient val mActivity: AddMaterialReviewActivity) :
     fun callAddReviewAPI(materialID: Int) {
         // The flag starts as false and is set only to true or false in the activity.
         if (isFromInterActiveClassroom.get()!!) {
-            mActivity.callApi(webServiceAPI = WebServices.ApiNames.addInterActiveClassroomMaterialReview,
+            mActivity.callApi(apiName = WebServices.ApiNames.addInterActiveClassroomMaterialReview,
                     singleCallback = this@AddMaterialReviewVM,
                     headers = getHeaders()) {
                 // onPostClick runs isValid first, so the comment is non-blank on that path.
                 ApiBuilder.getWebServices()!!.addInterActiveClassroomMaterialReview(materialID, comment.get()!!)
             }
         } else {
-            mActivity.callApi(webServiceAPI = WebServices.ApiNames.addMaterialReview,
+            mActivity.callApi(apiName = WebServices.ApiNames.addMaterialReview,
                     singleCallback = this@AddMaterialReviewVM,
                     headers = getHeaders()) {
                 ApiBuilder.getWebServices()!!.addMaterialReview(materialID, comment.get()!!)
@@ -68,7 +68,7 @@ class AddMaterialReviewVM(@Transient val mActivity: AddMaterialReviewActivity) :
     /**
      * Both endpoints share the same response model and handling.
      */
-    override fun <T> onSuccess(data: T, apiName: WebServices.ApiNames) {
+    override fun onSuccess(data: Any, apiName: WebServices.ApiNames) {
         when (apiName) {
             WebServices.ApiNames.addInterActiveClassroomMaterialReview,
             WebServices.ApiNames.addMaterialReview -> {

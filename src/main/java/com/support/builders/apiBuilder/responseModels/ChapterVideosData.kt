@@ -14,7 +14,7 @@ data class ChapterVideosData(
     @SerializedName("content_type")
     val contentType: String = "",
     @SerializedName("materials")
-    val materials: List<ChapterVideosMaterialsItem?>?,
+    val materials: List<ChapterVideosMaterialsItem>?,
     @SerializedName("has_next")
     val hasNext: Boolean = false,
     @SerializedName("chapter_id")

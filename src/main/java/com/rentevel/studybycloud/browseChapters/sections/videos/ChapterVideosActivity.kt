@@ -88,9 +88,9 @@ class ChapterVideosActivity : CoreActivity<ChapterVideosActivity, ActivityChapte
     // leaves the list as it is.
     if (resultCode == 9821) {
       vm?.apply {
-        setAllVidoes(0)
-        setUnwatchedVideos(0)
-        setBookmarkedVideos(0)
+        allVidoes = 0
+        unwatchedVideos = 0
+        bookmarkedVideos = 0
         callChapterVideoAPI()
       }
     }
