@@ -47,6 +47,7 @@ fun setActionBarBG(view: View, vm: ActivityViewModel?) {
     }
 }
 
+@JvmName("setActionBarBGOn")
 fun View.setActionBarBG(vm: ActivityViewModel?) = setActionBarBG(this, vm)
 
 fun setActionBarBG(lightColor:String,darkColor:String,view: View,vm: ActivityViewModel) {

@@ -301,7 +301,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
             for (i in uris.indices) {
                 // The video id goes into the overrideExtension parameter. buildMediaSource uses it
                 // as the key for the stored download request, not as a file extension.
-                mediaSources[i] = buildMediaSource(uris[i], isYoutube ,mActivity.videoId)
+                mediaSources[i] = buildMediaSource(uris[i], isYoutube ,"${mActivity.videoId}#${SharedPrefs.getUserData()?.userId}")
             }
             // Only one URI is ever built, so the first source is the whole playlist.
             mediaSource = mediaSources[0]

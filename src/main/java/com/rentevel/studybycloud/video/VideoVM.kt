@@ -419,6 +419,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 		// current one.
 		if (nextVideoID != 0) {
 			startAutoPlay = true
+			mActivity.videoId = nextVideoID
 			callGetVideoDetailsAPI(nextVideoID)
 		}
 	}
@@ -493,7 +494,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 			// uris always holds exactly one uri, so only the first media source is used.
 			val mediaSources = arrayOfNulls<MediaSource>(uris.size)
 			for (i in uris.indices) {
-				mediaSources[i] = buildMediaSource(uris[i], isYoutube, videoId)
+				mediaSources[i] = buildMediaSource(uris[i], isYoutube, "$videoId#${SharedPrefs.getUserData()?.userId}")
 			}
 
 

@@ -444,7 +444,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
             // Only one URI is ever passed, so only mediaSources[0] is used.
             val mediaSources = arrayOfNulls<MediaSource>(1)
             for (rI in uris.indices) {
-                    mediaSources[rI] = buildMediaSource(uris[rI], isYoutube, videoId)
+                    mediaSources[rI] = buildMediaSource(uris[rI], isYoutube, "${videoId}#${SharedPrefs.getUserData()?.userId}")
 
             }
             mediaSource=mediaSources[0]
@@ -555,6 +555,8 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
         // A nextVideoId of 0 from the server stops the chain.
         if (nextVideoID != 0) {
             startAutoPlay = true
+            mActivity.videoId = nextVideoID
+            videoId = nextVideoID.toString()
             callGetVideoDetailsAPI(nextVideoID)
         }
     }
@@ -651,7 +653,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                          if (!videoUri.isNullOrBlank()) {
                              videoUrl = videoUri
                              isYoutube = responseObject.data.materialData.isYoutubeVideo
-                            isDownloaded.set(downloadTracker?.isDownloaded(videoId) ?: false)
+                            isDownloaded.set(downloadTracker?.isDownloaded("${videoId}#${SharedPrefs.getUserData()?.userId}") ?: false)
                              try {
                                  // initializePlayer builds a player only while player is null, and
                                  // otherwise re-prepares the stored mediaSource. Releasing first

@@ -1,0 +1,75 @@
+package com.rentevel.studybycloud.video;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.BackendTest;
+import com.support.builders.apiBuilder.responseModels.LoginData;
+import com.support.core_utils.application.CoreApp;
+import com.support.player.ExoDownloadService;
+import com.support.sharedPrefUtils.SharedPrefs;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** What the video tests share: a signed-in user, opening the video screen, and running the download service. */
+abstract class VideoScreens extends BackendTest {
+    private ServiceController<ExoDownloadService> service;
+
+    static void login(int userId) {
+        SharedPrefs.Companion.setUserData(new Gson().fromJson("{\"user_id\":" + userId
+                + ",\"access_token\":\"demo-token-0001\",\"grade\":\"9\",\"grade_name\":\"Grade 9\"}", LoginData.class));
+        SharedPrefs.Companion.setLogin(true);
+    }
+
+    static ActivityController<VideoActivity> video(int id, String from) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("selected_video_id", id).putExtra("selected_chapter_name", "Number systems");
+        if (from != null) intent.putExtra("from", from);
+        return Robolectric.buildActivity(VideoActivity.class, intent).setup();
+    }
+
+    /** Opens a video and waits for its details. */
+    static VideoActivity loaded(int id) {
+        VideoActivity a = video(id, null).get();
+        waitFor(() -> a.getVm().getVideoDetailsObj().get() != null);
+        return a;
+    }
+
+    /** Hands the service intents the app sent to the download service, as the system would. */
+    void deliverToService() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (service == null) service = Robolectric.buildService(ExoDownloadService.class).create();
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedService()) != null) service.get().onStartCommand(i, 0, 1);
+    }
+
+    /** Saves a video for offline viewing from the video screen and waits until it is stored. */
+    void download(int id) {
+        VideoActivity a = loaded(id);
+        a.findViewById(R.id.btn_save_offline_video).performClick();
+        deliverToService();
+        String key = id + "#" + SharedPrefs.Companion.getUserData().getUserId();
+        waitFor(() -> CoreApp.getInstance().getDownloadTracker().getDownloadedVideos().stream()
+                .anyMatch(v -> (v.getVideo_id() + "#" + v.getUser_id()).equals(key)));
+    }
+
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
