@@ -44,6 +44,10 @@ public class ActivityInteractiveClassroomVideoDetailBindingImpl extends Activity
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // Inverse Binding Event Handlers
+    private OnClickListenerImpl mVmOnAddReviewClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mVmOnDownloadClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mVmOnViewAllReviewsClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mVmOnBookmarkClickAndroidViewViewOnClickListener;
     private androidx.databinding.InverseBindingListener ratingVideoDetailsandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way path for the rating bar: a change made by the user is written back into
         // vm.videoRating. If vm or videoRating is null, the value is dropped. The write fires
