@@ -1,0 +1,253 @@
+package com.rentevel.studybycloud.doubt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizList.GradedQuizActivity;
+import com.rentevel.studybycloud.doubt.ask_new_doubt.AskNewDoubtActivity;
+import com.rentevel.studybycloud.doubt.doubt_details.DoubtDetailsActivity;
+import com.rentevel.studybycloud.doubt.previous_active_doubts.PreviousActiveDoubtsActivity;
+import com.rentevel.studybycloud.doubt.sub_category_detail.DoubtSubCategoryDetailActivity;
+import com.rentevel.studybycloud.doubt.upload_doubt.UploadDoubtActivity;
+import com.rentevel.studybycloud.interactive_classrooms_bookmark.InterActiveClassRoomsBookmarkChapterListActivity;
+import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
+import com.rentevel.studybycloud.webview.WebviewActivity;
+import com.support.builders.apiBuilder.responseModels.LoginData;
+import com.support.sharedPrefUtils.SharedPrefs;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DoubtsTest extends BackendTest {
+
+    @Before
+    public void login() {
+        SharedPrefs.Companion.setLogin(true);
+        SharedPrefs.Companion.setUserData(new LoginData("demo-token-0001", "demo.learner@example.com", "Demo Learner", 1, 0, "", "9", "Grade 9"));
+        StudyCloudSingleton.getInstance().setColorsInSingleton("#ff6162", "", "#ff9666");
+    }
+
+    // ---- helpers ----
+
+    static List<View> all(View root, java.util.function.Predicate<View> test) {
+        List<View> out = new ArrayList<>();
+        if (test.test(root)) out.add(root);
+        if (root instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(all(g.getChildAt(i), test));
+        return out;
+    }
+
+    static List<View> byId(Activity a, int id) {
+        return all(a.getWindow().getDecorView(), v -> v.getId() == id);
+    }
+
+    static boolean showsText(Activity a, String text) {
+        return !all(a.getWindow().getDecorView(), v -> v instanceof TextView t && v.isShown() && text.contentEquals(t.getText())).isEmpty();
+    }
+
+    static String s(Activity a, int res) {
+        return a.getString(res);
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent extras) {
+        return Robolectric.buildActivity(type, extras.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    private Activity studyKit(String type) {
+        Activity a = open(DoubtMainCategoryActivity.class, new Intent().putExtra("study_kit_type", type));
+        waitFor(() -> showsText(a, "Grade 9 Complete Package"));
+        ((RecyclerView) byId(a, R.id.rec_doubt_main_category_list).get(0)).getChildAt(0).performClick();
+        waitFor(() -> showsText(a, "Mathematics"));
+        return a;
+    }
+
+    private View courseCard(Activity a, String name) {
+        View v = all(a.getWindow().getDecorView(), t -> t instanceof TextView tv && t.isShown() && name.contentEquals(tv.getText())).get(0);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    // ---- job 1: the study kit ----
+
+    @Test
+    public void studyKitCourseOpensItsSection() {
+        Activity doubts = studyKit("doubts");
+        assertTrue(showsText(doubts, "Grade 9 Language Package"));
+        courseCard(doubts, "Mathematics").performClick();
+        Intent i = nextStarted(doubts);
+        assertEquals(DoubtSubCategoryDetailActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("101", i.getStringExtra("selected_course_id"));
+
+        Activity practice = studyKit("practice_test");
+        courseCard(practice, "Science").performClick();
+        i = nextStarted(practice);
+        assertEquals(GradedQuizActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("from_practice_test", i.getStringExtra("from"));
+        assertEquals(102, i.getIntExtra("selected_course_id", 0));
+
+        Activity full = studyKit("full_portion");
+        courseCard(full, "Science").performClick();
+        assertEquals("from_full_portion_test", nextStarted(full).getStringExtra("from"));
+
+        for (String type : new String[] {"interactive_classroom", "bookmarks"}) {
+            Activity a = studyKit(type);
+            courseCard(a, "Mathematics").performClick();
+            i = nextStarted(a);
+            assertEquals(InterActiveClassRoomsBookmarkChapterListActivity.class.getName(), i.getComponent().getClassName());
+            assertEquals(type, i.getStringExtra("learning_material_type"));
+        }
+
+        Activity analytics = studyKit("analytics");
+        courseCard(analytics, "Mathematics").performClick();
+        i = nextStarted(analytics);
+        assertEquals(WebviewActivity.class.getName(), i.getComponent().getClassName());
+        assertTrue(i.getStringExtra("web_url").contains("/analytics/101?user_id=1"));
+        assertEquals("Mathematics", i.getStringExtra("web_title"));
+    }
+
+    // ---- job 2: a course's doubts ----
+
+    private Activity courseDoubts() {
+        Activity a = open(DoubtSubCategoryDetailActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_chapter_name", "Mathematics"));
+        waitFor(() -> showsText(a, "Is 0.333... a rational number?") && showsText(a, "How do I find the zeroes of x^2 - 5x + 6?"));
+        return a;
+    }
+
+    @Test
+    public void courseDoubtsShowsSectionsChaptersAndOpensTheChat() {
+        Activity a = courseDoubts();
+        byId(a, R.id.ic_info_row_answered_doubt).get(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && !all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView t && "Coordinate Geometry".contentEquals(t.getText())).isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        View row = byId(a, R.id.ic_close_row_ongoing_doubt).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Intent i = nextStarted(a);
+        assertEquals(DoubtDetailsActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("1", i.getStringExtra("selected_doubt_id"));
+    }
+
+    @Test
+    public void closingAnOngoingDoubtIsConfirmed() {
+        Activity a = courseDoubts();
+        byId(a, R.id.ic_close_row_ongoing_doubt).get(0).performClick();
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.store().findById("doubts", 1).get("closed").getAsBoolean());
+        waitFor(() -> !showsText(a, "How do I find the zeroes of x^2 - 5x + 6?"));
+    }
+
+    // ---- job 3: ask a new doubt ----
+
+    @Test
+    public void askingADoubtNeedsAChapterAndText() {
+        AskNewDoubtActivity ask = open(AskNewDoubtActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_course_name", "Mathematics"));
+        waitFor(() -> showsText(ask, "Polynomials"));
+        ask.getBinding().btnNextAskNewDoubt.performClick();
+        waitFor(() -> showsText(ask, s(ask, R.string.warning_please_select_chapter)));
+
+        RecyclerView chapters = ask.getBinding().recChapterListAskNewDoubt;
+        chapters.getChildAt(1).performClick();
+        ask.getBinding().btnNextAskNewDoubt.performClick();
+        Intent next = nextStarted(ask);
+        assertEquals(UploadDoubtActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1002", next.getStringExtra("selected_chapter_ids"));
+
+        UploadDoubtActivity upload = Robolectric.buildActivity(UploadDoubtActivity.class, next).setup().get();
+        upload.getBinding().btnNextUploadDoubt.performClick();
+        waitFor(() -> showsText(upload, s(upload, R.string.warning_write_doubt)));
+
+        upload.getVm().getDoubtmessage().set("Why is x^2 + 1 never zero?");
+        upload.getBinding().btnNextUploadDoubt.performClick();
+        Intent chat = nextStarted(upload);
+        assertEquals(DoubtDetailsActivity.class.getName(), chat.getComponent().getClassName());
+        JsonObject stored = backend.store().findById("doubts", chat.getStringExtra("selected_doubt_id"));
+        assertEquals("Why is x^2 + 1 never zero?", stored.get("message").getAsString());
+        assertEquals(1002, stored.getAsJsonArray("chapter_ids").get(0).getAsInt());
+    }
+
+    // ---- job 4: the chat ----
+
+    private DoubtDetailsActivity chat(String doubtId) {
+        DoubtDetailsActivity a = open(DoubtDetailsActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_doubt_id", doubtId).putExtra("selected_course_name", "Mathematics"));
+        waitFor(() -> showsText(a, "Factor it as (x - 2)(x - 3); the zeroes are 2 and 3."));
+        return a;
+    }
+
+    @Test
+    public void chatRepliesAndReceivesLiveMessages() throws Exception {
+        DoubtDetailsActivity a = chat("1");
+        assertTrue(showsText(a, "How do I find the zeroes of x^2 - 5x + 6?"));
+
+        a.getVm().getDoubtmessage().set("Thanks, and for x^2 - 7x + 12?");
+        a.getBinding().imgSendDoubtDetail.performClick();
+        waitFor(() -> showsText(a, "Thanks, and for x^2 - 7x + 12?"));
+        assertEquals(2, backend.store().filter("doubt_chats", o -> o.get("doubt_id").getAsInt() == 1).size());
+
+        WebSocketClient tutor = new WebSocketClient(new URI(backend.chatUrl() + "?user_id=2&dialog=1")) {
+            @Override public void onOpen(ServerHandshake h) { }
+            @Override public void onMessage(String m) { }
+            @Override public void onClose(int c, String r, boolean remote) { }
+            @Override public void onError(Exception e) { }
+        };
+        assertTrue(tutor.connectBlocking());
+        tutor.send("{\"message\":\"That one factors as (x - 3)(x - 4).\"}");
+        waitFor(() -> showsText(a, "That one factors as (x - 3)(x - 4)."));
+        tutor.closeBlocking();
+    }
+
+    @Test
+    public void markingSolvedOrNot() {
+        DoubtDetailsActivity a = chat("1");
+        a.getBinding().btnNoSolvedDoubtDetail.performClick();
+        waitFor(() -> showsText(a, "Your doubt has been sent back to the tutor"));
+        assertFalse(backend.store().findById("doubts", 1).get("solved").getAsBoolean());
+
+        backend.store().update("doubts", 1, o -> o.remove("solved"));
+        DoubtDetailsActivity b = chat("1");
+        b.getBinding().btnYesSolvedDoubtDetail.performClick();
+        Intent back = nextStarted(b);
+        assertEquals(DoubtSubCategoryDetailActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue(backend.store().findById("doubts", 1).get("closed").getAsBoolean());
+    }
+
+    // ---- job 5: active and previous doubts ----
+
+    @Test
+    public void activeAndPreviousDoubts() {
+        DoubtDetailsActivity a = chat("1");
+        org.robolectric.Shadows.shadowOf(a).clickMenuItem(R.id.action_previous_doubts_doubt_detail);
+        Intent i = nextStarted(a);
+        assertEquals(PreviousActiveDoubtsActivity.class.getName(), i.getComponent().getClassName());
+        Activity previous = Robolectric.buildActivity(PreviousActiveDoubtsActivity.class, i).setup().get();
+        waitFor(() -> showsText(previous, "Is 0.333... a rational number?"));
+
+        Activity active = open(PreviousActiveDoubtsActivity.class, new Intent().putExtra("is_previous_doubts", false)
+                .putExtra("selected_course_id", "101").putExtra("selected_doubt_id", "1"));
+        waitFor(() -> !showsText(active, "Is 0.333... a rational number?"));
+    }
+}
