@@ -7,6 +7,8 @@ import static stubs.backend.BackendStub.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 final class ProfileRoutes {
@@ -22,6 +24,9 @@ final class ProfileRoutes {
         s.route("GET", "accounts/get/states", req -> states(s, req));
         s.route("GET", "accounts/get/cities", req -> cities(s, req));
         s.route("POST", "accounts/change_password/{user_id}", req -> changePassword(s, req));
+        s.route("GET", "accounts/get/my_activity", req -> myActivity(s, req));
+        s.route("GET", "my_progress", req -> progressSummary(s, req));
+        s.route("GET", "my_progress/{progress_type}", req -> progressCourses(s, req));
     }
 
     private static JsonObject profileOf(BackendStub s, JsonObject user) {
@@ -142,5 +147,118 @@ final class ProfileRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("access_token", token);
         return ok(200, "Password changed successfully", data);
+    }
+
+    // ---- my activity and progress ----
+
+    private static BackendStub.Reply myActivity(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        List<JsonObject> all = s.store().filter("activities", o -> Store.matches(o, "user_id", user.get("id").getAsString()));
+        all.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        Store.Page page = Store.page(all, req.intParam("page_no", 1), 10);
+        JsonObject data = new JsonObject();
+        data.add("activities", page.items());
+        return page.items().isEmpty() ? ok(404, "No more activity", data) : ok(200, "Activity found", data);
+    }
+
+    /** Per enrolled course of the grade: seen videos and notes, finished tests and challenges, with totals. */
+    private static List<JsonObject> progressRows(BackendStub s, JsonObject user, String grade) {
+        String uid = user.get("id").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject e : s.store().filter("enrollments", o -> Store.matches(o, "user_id", uid))) {
+            String cid = e.get("course_id").getAsString();
+            JsonObject course = s.store().findById("courses", cid);
+            JsonObject totals = s.store().findById("course_materials", cid);
+            if (course == null || totals == null || (grade != null && !Store.matches(course, "grade", grade))) continue;
+            JsonObject r = new JsonObject();
+            r.add("course", course);
+            r.add("totals", totals);
+            for (String type : new String[] {"video", "notes"}) {
+                r.addProperty(type, s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)
+                        && Store.matches(o, "type", type)).size());
+            }
+            for (String kind : new String[] {"graded", "full_portion", "challenge"}) {
+                List<JsonObject> done = s.store().filter("finished_attempts", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)
+                        && Store.matches(o, "kind", kind));
+                r.addProperty(kind, done.size());
+                double sum = 0;
+                for (JsonObject d : done) sum += d.get("score").getAsDouble();
+                r.addProperty(kind + "_score", done.isEmpty() ? 0 : sum / done.size());
+            }
+            rows.add(r);
+        }
+        return rows;
+    }
+
+    private static double pct(double part, double whole) {
+        return whole <= 0 ? 0 : Math.round(part * 1000.0 / whole) / 10.0;
+    }
+
+    private static double learnPct(JsonObject r) {
+        JsonObject t = r.getAsJsonObject("totals");
+        return pct(r.get("video").getAsInt() + r.get("notes").getAsInt(), t.get("videos").getAsInt() + t.get("notes").getAsInt());
+    }
+
+    private static double studyPct(JsonObject r) {
+        JsonObject t = r.getAsJsonObject("totals");
+        return pct(r.get("graded").getAsInt() + r.get("full_portion").getAsInt(), t.get("tests").getAsInt() + t.get("full_portion_tests").getAsInt());
+    }
+
+    private static BackendStub.Reply progressSummary(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        List<JsonObject> rows = progressRows(s, user, req.param("grade"));
+        double learn = 0, study = 0, compete = 0;
+        for (JsonObject r : rows) {
+            learn += learnPct(r);
+            study += studyPct(r);
+            compete += r.get("challenge_score").getAsDouble();
+        }
+        JsonObject data = new JsonObject();
+        int n = Math.max(rows.size(), 1);
+        data.addProperty("total_learn_percent", Math.round(learn * 10 / n) / 10.0);
+        data.addProperty("total_study_percent", Math.round(study * 10 / n) / 10.0);
+        data.addProperty("total_compete_percent", Math.round(compete * 10 / n) / 10.0);
+        return rows.isEmpty() ? ok(404, "No enrolled courses", data) : ok(200, "Progress found", data);
+    }
+
+    private static BackendStub.Reply progressCourses(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        String type = req.param("progress_type");
+        List<JsonObject> rows = progressRows(s, user, req.param("grade"));
+        List<JsonObject> items = new ArrayList<>();
+        double total = 0;
+        for (JsonObject r : rows) {
+            JsonObject c = r.getAsJsonObject("course");
+            JsonObject course = new JsonObject();
+            course.addProperty("course_id", c.get("id").getAsInt());
+            course.addProperty("course_name", text(c, "course_name"));
+            course.addProperty("course_validity_date", "");
+            course.addProperty("course_image", text(c, "course_image"));
+            double percent = switch (type) {
+                case "learn" -> learnPct(r);
+                case "study" -> studyPct(r);
+                default -> r.get("challenge_score").getAsDouble();
+            };
+            total += percent;
+            JsonObject item = new JsonObject();
+            item.add("course", course);
+            item.addProperty("video", r.get("video").getAsInt());
+            item.addProperty("notes", r.get("notes").getAsInt());
+            item.addProperty("ended_test", r.get("graded").getAsInt() + r.get("challenge").getAsInt());
+            item.addProperty("full_portion_test", r.get("full_portion").getAsInt());
+            item.addProperty("percent", percent);
+            item.addProperty("grade", text(c, "grade_name"));
+            items.add(item);
+        }
+        int page = req.intParam("page_no", 1);
+        Store.Page p = Store.page(items, page, 10);
+        JsonObject data = new JsonObject();
+        data.add("enrolled_courses", p.items());
+        data.addProperty("has_next", p.hasNext());
+        data.addProperty("current_page", String.valueOf(page));
+        double avg = rows.isEmpty() ? 0 : Math.round(total * 10 / rows.size()) / 10.0;
+        data.addProperty("total_learn_percent", "learn".equals(type) ? avg : 0);
+        data.addProperty("total_study_percent", "study".equals(type) ? avg : 0);
+        return p.items().isEmpty() ? ok(404, "No courses found", data) : ok(200, "Courses found", data);
     }
 }

@@ -66,4 +66,34 @@ public class ProfileTest extends BackendTest {
         assertEquals("Better@5678", backend.store().findById("users", 1).get("password").getAsString());
         assertEquals(backend.store().findById("users", 1).get("token").getAsString(), SharedPrefs.Companion.getUserData().getAccessToken());
     }
+
+    @Test
+    public void myActivityPagesToItsEnd() {
+        com.rentevel.studybycloud.profile.myActivity.MyActivityActivity a =
+                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myActivity.MyActivityActivity.class).setup().get();
+        waitFor(() -> a.getVm().getActivities().size() == 10);
+        androidx.core.widget.NestedScrollView scroll = a.findViewById(R.id.nested_scroll_my_activity);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        waitFor(() -> a.getVm().getActivities().size() == 12);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight() + 1);
+        waitFor(() -> !a.getVm().getHasMoreData());
+        assertEquals(12, a.getVm().getActivities().size());
+    }
+
+    @Test
+    public void progressSummaryComesFromSeenMaterialsAndFinishedAttempts() {
+        com.rentevel.studybycloud.profile.myProgressSummary.MyProgressCategoryActivity a =
+                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.MyProgressCategoryActivity.class).setup().get();
+        waitFor(() -> a.getVm().getLearnProgress().get() == 25.0);
+        assertEquals(20.0, a.getVm().getStudyProgress().get(), 0.01);
+        assertEquals(30.0, a.getVm().getCompeteProgress().get(), 0.01);
+        a.getVm().onLearnClick(a.getWindow().getDecorView());
+        Intent learn = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity list =
+                (com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity)
+                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity.class, learn).setup().get();
+        waitFor(() -> list.getVm().getLearnCourses().size() == 2);
+        assertEquals(40.0, list.getVm().getLearnCourses().get(0).getPercent(), 0.01);
+    }
 }
