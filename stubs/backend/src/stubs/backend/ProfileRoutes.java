@@ -27,6 +27,7 @@ final class ProfileRoutes {
         s.route("GET", "accounts/get/my_activity", req -> myActivity(s, req));
         s.route("GET", "my_progress", req -> progressSummary(s, req));
         s.route("GET", "my_progress/{progress_type}", req -> progressCourses(s, req));
+        s.route("GET", "my_progress/subject/{progress_type}/{course_id}", req -> progressChapters(s, req));
     }
 
     private static JsonObject profileOf(BackendStub s, JsonObject user) {
@@ -260,5 +261,61 @@ final class ProfileRoutes {
         data.addProperty("total_learn_percent", "learn".equals(type) ? avg : 0);
         data.addProperty("total_study_percent", "study".equals(type) ? avg : 0);
         return p.items().isEmpty() ? ok(404, "No courses found", data) : ok(200, "Courses found", data);
+    }
+
+    /** Chapter-level progress of one enrolled course: seen videos and notes and finished tests per chapter (chapters as the doubts' seed holds them). */
+    private static BackendStub.Reply progressChapters(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        String uid = user.get("id").getAsString(), cid = req.param("course_id");
+        JsonObject c = s.store().findById("courses", cid);
+        if (c == null || s.store().filter("enrollments", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)).isEmpty()) {
+            return ok(404, "Course not found", null);
+        }
+        List<JsonObject> chapters = s.store().filter("doubt_chapters", o -> Store.matches(o, "course_id", cid));
+        chapters.sort((a, b) -> Integer.compare(a.get("chapter_sequence").getAsInt(), b.get("chapter_sequence").getAsInt()));
+        List<JsonObject> items = new ArrayList<>();
+        int videos = 0, notes = 0, quizzes = 0;
+        for (JsonObject ch : chapters) {
+            String chid = ch.get("id").getAsString();
+            int v = s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "type", "video")).size();
+            int n = s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "type", "notes")).size();
+            int q = s.store().filter("finished_attempts", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "kind", "graded")).size();
+            videos += v;
+            notes += n;
+            quizzes += q;
+            JsonObject chapter = new JsonObject();
+            chapter.addProperty("sequence", ch.get("chapter_sequence").getAsInt());
+            chapter.addProperty("chapter_color", "#ff6162");
+            chapter.addProperty("chapter_name", text(ch, "chapter_name"));
+            chapter.addProperty("chapter_id", ch.get("id").getAsInt());
+            JsonObject item = new JsonObject();
+            item.add("chapter", chapter);
+            item.addProperty("video", v);
+            item.addProperty("notes", n);
+            item.addProperty("ended_graded_quiz", q);
+            item.addProperty("percent", pct(v + n + q, chapters.size() == 0 ? 0 : totalOf(s, cid) / (double) chapters.size()));
+            items.add(item);
+        }
+        int page = req.intParam("page_no", 1);
+        Store.Page p = Store.page(items, page, 10);
+        JsonObject course = new JsonObject();
+        course.addProperty("course_id", c.get("id").getAsInt());
+        course.addProperty("course_name", text(c, "course_name"));
+        course.addProperty("course_image", text(c, "course_image"));
+        JsonObject data = new JsonObject();
+        data.add("chapters", p.items());
+        data.add("course", course);
+        data.addProperty("course_video", videos);
+        data.addProperty("course_notes_slides", notes);
+        data.addProperty("course_quiz", quizzes);
+        data.addProperty("total_course_percent", pct(videos + notes + quizzes, totalOf(s, cid)));
+        data.addProperty("has_next", p.hasNext());
+        data.addProperty("current_page", String.valueOf(page));
+        return p.items().isEmpty() ? ok(404, "No chapters found", data) : ok(200, "Chapters found", data);
+    }
+
+    private static int totalOf(BackendStub s, String courseId) {
+        JsonObject t = s.store().findById("course_materials", courseId);
+        return t == null ? 0 : t.get("videos").getAsInt() + t.get("notes").getAsInt() + t.get("tests").getAsInt();
     }
 }

@@ -95,5 +95,11 @@ public class ProfileTest extends BackendTest {
                 Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity.class, learn).setup().get();
         waitFor(() -> list.getVm().getLearnCourses().size() == 2);
         assertEquals(40.0, list.getVm().getLearnCourses().get(0).getPercent(), 0.01);
+
+        com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity chapters =
+                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity.class,
+                        new Intent().putExtra("progress_type", "learn").putExtra("selected_course_id", 101)).setup().get();
+        waitFor(() -> chapters.getVm().getChapterList().size() == 3);
+        assertEquals("Polynomials", chapters.getVm().getChapterList().get(1).getChapter().getChapterName());
     }
 }
