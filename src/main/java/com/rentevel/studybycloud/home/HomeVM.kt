@@ -410,6 +410,7 @@ class HomeVM(
             WebServices.ApiNames.getAnnouncementMaterialDetails -> {
                 isFromNotification(o, apiName)
             }
+            else -> {}
         }
 
     }
@@ -425,23 +426,23 @@ class HomeVM(
      */
     fun isFromNotification(o: Any, apiName: WebServices.ApiNames) {
         if (o is GetAnnouncementMaterialDetailsBaseResponse) {
-            if (o.getStatus() == 200) {
+            if (o.status == 200) {
                 // Each branch below assigns this exactly once, so the extras added after the
                 // branches go to whichever screen was chosen.
                 val intent: Intent
                 // The video check comes before the announcement type, so a video always opens
                 // VideoActivity. An "explorer_corner" video is only marked with the "from" extra.
-                if (o.getData().is_video()) {
+                if (o.data.is_video) {
                     intent = Intent(mActivity, VideoActivity::class.java)
-                    if (o.getData().getMaterial_type().equals("explorer_corner")) {
+                    if (o.data.material_type.equals("explorer_corner")) {
                         intent.putExtra("from", "from_explorer_corner")
                     }
                 } else {
                     //if from explorer corner
                     if (mActivity.getIntent().getStringExtra("announcement_type") == "explorer_corner") {
                         intent = Intent(mActivity, ExplorerCornerActivity::class.java)
-                        intent.putExtra("selected_chapter_ids", o.getData().getChapter_id().toString())
-                        intent.putExtra("selected_course_id", o.getData().getCourse_id().toString())
+                        intent.putExtra("selected_chapter_ids", o.data.chapter_id.toString())
+                        intent.putExtra("selected_course_id", o.data.course_id.toString())
                         intent.putExtra("is_from_notification", true)
 
                     } else {
@@ -454,11 +455,11 @@ class HomeVM(
                 if (!mActivity.getIntent().getBooleanExtra("chapter_type", false)) {
                     intent.putExtra("selected_video_id", mActivity.getIntent().getIntExtra("material_type", 0))
                 }
-                intent.putExtra("selected_course_name", o.getData().getCourse_name())
+                intent.putExtra("selected_course_name", o.data.course_name)
                 if (!mActivity.getIntent().getBooleanExtra("chapter_type", false)) {
-                    intent.putExtra("learning_material_type", o.getData().getMaterial_type())
+                    intent.putExtra("learning_material_type", o.data.material_type)
                 }
-                intent.putExtra("selected_chapter_name", o.getData().getChapter_name())
+                intent.putExtra("selected_chapter_name", o.data.chapter_name)
                 mActivity.startActivity(intent)
             }
         }

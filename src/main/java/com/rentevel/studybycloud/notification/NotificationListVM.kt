@@ -467,6 +467,7 @@ class NotificationListVM(val mActivity: NotificationListActivity) : ActivityView
                 }
 
             }
+            else -> {}
         }
     }
 

@@ -62,7 +62,7 @@ class RecentActivityVM(val mActivity: RecentActivity) : ActivityViewModel(mActiv
                 this,
                 getHeaders(),
                 showProgress)
-        { ApiBuilder.webServices!!.recentActivity }
+        { ApiBuilder.webServices!!.getRecentActivity() }
     }
 
     fun setUpRecentQuizAdapter() {
@@ -123,15 +123,15 @@ class RecentActivityVM(val mActivity: RecentActivity) : ActivityViewModel(mActiv
                                 getGradientDrawable(
                                         item.colorCodes!![2],
                                         item.colorCodes!![0],
-                                        cornerStyle = 1,
-                                        cornerRadius = item.colorCodes!![1])
+                                        shape = 1,
+                                        midColor = item.colorCodes!![1])
 
                     } else if (item.colorCodes!!.size == 2) {
                         binding.imgLastVideoOneCourseIconRecentActivity.background =
                                 getGradientDrawable(
                                         item.colorCodes!![1],
                                         item.colorCodes!![0],
-                                        cornerStyle = 1)
+                                        shape = 1)
                     }
                 }
 
@@ -219,6 +219,7 @@ class RecentActivityVM(val mActivity: RecentActivity) : ActivityViewModel(mActiv
                 }
 
             }
+            else -> {}
         }
     }
 

@@ -21,7 +21,7 @@ import com.support.kotlin.showSnack
 import com.support.kotlin.string
 import java.net.HttpURLConnection
 
-class ReferralVM(override val mActivity: ReferralActivity) : ActivityViewModel(mActivity), SingleCallback {
+class ReferralVM(val mActivity: ReferralActivity) : ActivityViewModel(mActivity), SingleCallback {
     val TAG = "ReferralVM"
     val email: ObservableField<String> = ObservableField("")
     /**
@@ -60,7 +60,7 @@ class ReferralVM(override val mActivity: ReferralActivity) : ActivityViewModel(m
     fun callSendEmailInvitationAPI() {
         // The non-null email here relies on isValid having passed just before.
         callApi(mActivity, WebServices.ApiNames.sendReferralFromEmail, this, getHeaders(),
-                showProgressbar = false, apiInterface = { ApiBuilder.webServices!!.sendReferralEmail(email = email.get()!!, url = referralLink) })
+                showLoader = false, api = { ApiBuilder.webServices!!.sendReferralEmail(email = email.get()!!, link = referralLink) })
     }
 
     fun shareReferralLink() {
@@ -70,7 +70,7 @@ class ReferralVM(override val mActivity: ReferralActivity) : ActivityViewModel(m
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, string(R.string.app_name, mActivity))
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "Hi, I just started using LearnHub. Come join me in this new world of learning!\n$referralLink")
             sharingIntent.type = "text/plain"
-            startActivity(Intent.createChooser(sharingIntent, "Share App with..."))
+            mActivity.startActivity(Intent.createChooser(sharingIntent, "Share App with..."))
         } else {
             "No link to share".showMsg()
         }
@@ -107,6 +107,7 @@ class ReferralVM(override val mActivity: ReferralActivity) : ActivityViewModel(m
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -83,7 +83,7 @@ class SwitchClassVM(val mActivity: SwitchClassActivity) : ActivityViewModel(mAct
                         // A board with a null or empty grade list is skipped, so the grade spinner
                         // keeps the previous board's grades.
                         gradeList.clear()
-                        gradeList.addAll(boardList[mPosition].grade!!)
+                        gradeList.addAll(boardList[mPosition].grade!!.filterNotNull())
                         setUpGradeSpinner()
                     }
                 }
@@ -122,6 +122,7 @@ class SwitchClassVM(val mActivity: SwitchClassActivity) : ActivityViewModel(mAct
             }
 
 
+            else -> {}
         }
     }
 

@@ -112,12 +112,12 @@ class WebviewVM(val mActivity: WebviewActivity) :
                     val httpclient = OkHttpClient()
                     val httpget = Request.Builder().url(url.trim())
                     val response: Response =
-                        httpclient.newCall(httpget.addHeader("Authorization", headers?.get(0)?.value).build())
+                        httpclient.newCall(httpget.addHeader("Authorization", headers?.get(0)?.value.toString()).build())
                             .execute()
                     return WebResourceResponse(
                         null,
                         response.header("content-encoding", "utf-8"),
-                        response.body()?.byteStream()
+                        response.body?.byteStream()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -175,7 +175,7 @@ class WebviewVM(val mActivity: WebviewActivity) :
             dialog?.let { shownDialog ->
                 val infoIcon =
                     shownDialog.findViewById<ImageButton>(R.id.img_btn_close_disclaimer_dialog)
-                infoIcon.setOnClickListener {
+                infoIcon!!.setOnClickListener {
 
                     shownDialog.dismiss()
                 }
@@ -184,7 +184,7 @@ class WebviewVM(val mActivity: WebviewActivity) :
     }
 
     fun downloadFile(url: String, type: String) {
-        DownloadFileUtil(mActivity, mActivity.title_2, url, type, this).execute()
+        DownloadFileUtil(mActivity, mActivity.title, url, type, this).execute()
     }
 
     fun onPrintClick(view: View) {

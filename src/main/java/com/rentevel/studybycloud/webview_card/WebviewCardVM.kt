@@ -79,13 +79,13 @@ class WebviewCardVM(val mActivity: WebviewCardActivity) : ActivityViewModel(mAct
                     val client = OkHttpClient()
                     val request = Request.Builder()
                         .url(url.trim())
-                        .addHeader("Authorization", headers?.get(0)?.value)
+                        .addHeader("Authorization", headers?.get(0)?.value.toString())
                         .build()
                     val httpResponse = client.newCall(request).execute()
                     return WebResourceResponse(
                         null,
                         httpResponse.header("content-encoding", "utf-8"),
-                        httpResponse.body()?.byteStream()
+                        httpResponse.body?.byteStream()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

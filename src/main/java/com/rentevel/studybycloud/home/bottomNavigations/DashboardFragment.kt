@@ -33,7 +33,7 @@ class DashboardFragment : CoreFragment_DataBinding<DashboardFragment, FragmentDa
 
     override fun workArea() {
         activity?.let {
-            AnalyticsHelper(it).dashboardEvent(SharedPrefs.getUserData()?.getGradeName())
+            AnalyticsHelper(it).dashboardEvent(SharedPrefs.getUserData()?.gradeName)
         }
         vm?.callGetDashboardDetailsAPI()
         setHasOptionsMenu(true)

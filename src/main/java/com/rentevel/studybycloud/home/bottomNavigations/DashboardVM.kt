@@ -249,7 +249,7 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
                             if (this.size == 2)
                                 getGradientDrawable(this[this.size - 1], this[0])
                             else
-                                getGradientDrawable(this[2], this[0], color2 = this[1])
+                                getGradientDrawable(this[2], this[0], midColor = this[1])
                     }
 
                     // The institute name shows only on the first row of each run of consecutive
@@ -317,12 +317,12 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
 
                             // Both badges are made visible even when their count is 0.
                             mFragment.cartCounter = successObjet.data.totalCartLine
-                            mFragment.getCartCountView()?.apply {
+                            mFragment.cartCountView?.apply {
                                 visibility = View.VISIBLE
                                 text = "${mFragment.cartCounter}"
                             }
                             mFragment.notificationCounter = successObjet.data.unreadCnt
-                            mFragment.getNotificationCountView()?.apply {
+                            mFragment.notificationCountView?.apply {
                                 visibility = View.VISIBLE
                                 text = "${mFragment.notificationCounter}"
                             }
@@ -371,14 +371,14 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
                                         lastActLightColor = this[0]
                                         view.findViewById<ImageView>(R.id.img_last_act_course_icon)
                                             .background = getGradientDrawable(
-                                            this[2], this[0], position = 1, color2 = this[1]
+                                            this[2], this[0], shape = 1, midColor = this[1]
                                         )
                                     } else if (this.size == 2) {
                                         lastActDarkColor = this[1]
                                         lastActLightColor = this[0]
                                         view.findViewById<ImageView>(R.id.img_last_act_course_icon)
                                             .background = getGradientDrawable(
-                                            this[1], this[0], position = 1
+                                            this[1], this[0], shape = 1
                                         )
                                     }
                                 }
@@ -625,7 +625,7 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
                                                     // link type. Only non-video explorer corner links go
                                                     // to ExplorerCornerActivity; other non-video
                                                     // material goes to LearningMaterialDetailsActivity.
-                                                    if (body.data.is_video()) {
+                                                    if (body.data.is_video) {
                                                         intent = Intent(
                                                             mActivity,
                                                             VideoActivity::class.java

@@ -93,6 +93,7 @@ class LearnVM(val mFragment: LearnFragment) : FragmentViewModel(), SingleCallbac
                 }
             }
 
+            else -> {}
         }
     }
     var schoolListBuilder: RecyclerViewBuilder_Binding<Schools, RowDoubtMainCategoryItemBinding>? = null

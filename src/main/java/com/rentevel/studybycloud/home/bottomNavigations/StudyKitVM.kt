@@ -47,7 +47,7 @@ class StudyKitVM(val mFragment: StudykitFragment) : FragmentViewModel() {
     private fun setProfileBackGroundDrawables() {
         // Only the practice test card uses the default orientation. The other cards pass
         // LEFT_RIGHT, 0 and radius 20.
-        mFragment.binding.clPracticeTestStudykit.background = getGradientDrawable(practiceTestDarkColor,practiceTestLightColor,radius = 20f)
+        mFragment.binding.clPracticeTestStudykit.background = getGradientDrawable(practiceTestDarkColor,practiceTestLightColor,cornerRadius = 20f)
         mFragment.binding.clAnalyticsStudykit.background = getGradientDrawable(analyticsDarkColor,analyticsLightColor,GradientDrawable.Orientation.LEFT_RIGHT,0,20f)
         mFragment.binding.clDoubtsStudykit.background = getGradientDrawable(doubtDarkColor,doubtLightColor,GradientDrawable.Orientation.LEFT_RIGHT,0,20f)
         mFragment.binding.clInteractiveClassroomsStudykit.background = getGradientDrawable(interactiveClassroomDarkColor,interactiveClassroomLightColor,GradientDrawable.Orientation.LEFT_RIGHT,0,20f)

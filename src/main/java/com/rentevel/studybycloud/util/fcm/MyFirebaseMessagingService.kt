@@ -52,7 +52,7 @@ class MyFirebaseMessagingService : NotificationListener() {
     override fun buildPayload(
         title: String?,
         message: String?,
-        image: String?,
+        image: String,
         redirectionType: String?,
         modelId: String?
     ) {

@@ -36,7 +36,7 @@ abstract class NotificationListener : FirebaseMessagingService() {
                 }
             }) {
                 val android_id = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-                ApiBuilder.getWebServices()!!.saveDeviceDetail("1.25", null, SharedPrefs.getFCMToken(), android_id, SharedPrefs.getUserData()?.userId.toString())
+                ApiBuilder.getWebServices()!!.saveDeviceDetail("1.25", "android", SharedPrefs.getFCMToken()!!, android_id, SharedPrefs.getUserData()?.userId.toString())
             }
         }
         super.onNewToken(token)
