@@ -1,9 +1,52 @@
 // Endpoints of the backend stand-in (the app's backend can't be had here) for home, dashboard, notifications and the app-wide screens.
 package stubs.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 final class HomeRoutes {
     private HomeRoutes() { }
 
     static void register(BackendStub s) {
+        s.route("GET", "notifications/get/notification/list", req -> notificationList(s, req));
+        s.route("GET", "notifications/flash/read", req -> readFlash(s, req));
+        s.route("POST", "accounts/logout", req -> {
+            JsonObject user = s.requireUser(req);
+            s.store().update("users", user.get("id").getAsInt(), u -> u.addProperty("token", ""));
+            return BackendStub.ok(200, "Logged out successfully", null);
+        });
+    }
+
+    private static BackendStub.Reply notificationList(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        int userId = user.get("id").getAsInt();
+        boolean flash = "true".equals(req.param("flash"));
+        List<JsonObject> mine = s.store().filter("notifications", n -> n.get("user_id").getAsInt() == userId
+                && (!flash || (n.get("is_flash").getAsBoolean() && !n.get("read").getAsBoolean())));
+        int page = flash ? 1 : req.intParam("page_no", 1);
+        Store.Page p = flash ? new Store.Page(copy(mine), mine.size(), false) : Store.page(mine, page, 10);
+        if (p.items().size() == 0) return BackendStub.notFound("No notifications found");
+        JsonObject data = new JsonObject();
+        data.addProperty("current_page", String.valueOf(page));
+        data.addProperty("has_next", p.hasNext());
+        data.add("notification_list", p.items());
+        return BackendStub.ok(200, "Notification list", data);
+    }
+
+    private static JsonArray copy(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items) a.add(o.deepCopy());
+        return a;
+    }
+
+    private static BackendStub.Reply readFlash(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        String id = req.param("notification_id");
+        JsonObject n = s.store().findById("notifications", id == null ? -1 : Integer.parseInt(id));
+        if (n == null || n.get("user_id").getAsInt() != user.get("id").getAsInt()) return BackendStub.notFound("Notification not found");
+        s.store().update("notifications", n.get("id").getAsInt(), o -> o.addProperty("read", true));
+        return BackendStub.ok(200, "Notification marked as read", null);
     }
 }

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import com.support.core_utils.activity.CoreActivity
 import com.support.kotlin.checkAndHideLoader
 import com.support.kotlin.checkAndShowLoader
+import com.support.kotlin.isConnectedNetwork
 import com.support.kotlin.onInvalidToken
 
 import io.reactivex.Observable
@@ -28,6 +29,9 @@ class ApiBuilder<T>(
     private var loader: AlertDialog? = null
 
     init {
+        if (!isConnectedNetwork(activity)) {
+            activity.showNoInternetScreen()
+        } else {
         if (showLoader) {
             loader = loader.checkAndShowLoader(activity)
         }
@@ -45,6 +49,7 @@ class ApiBuilder<T>(
                     singleCallback.onFailure(it, apiName)
                 }
             })
+    }
     }
 
     companion object {
