@@ -17,6 +17,23 @@ final class HomeRoutes {
             s.store().update("users", user.get("id").getAsInt(), u -> u.addProperty("token", ""));
             return BackendStub.ok(200, "Logged out successfully", null);
         });
+        s.route("GET", "accounts/referral", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject data = new JsonObject();
+            data.addProperty("referral_link", "https://learnhub.example/referral/?code=" + user.get("id").getAsString());
+            return BackendStub.ok(200, "Referral link", data);
+        });
+        s.route("POST", "accounts/referral", req -> {
+            JsonObject user = s.requireUser(req);
+            String email = req.param("referral_email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return BackendStub.notFound("Please enter a valid email");
+            JsonObject referral = new JsonObject();
+            referral.addProperty("user_id", user.get("id").getAsInt());
+            referral.addProperty("email", email);
+            referral.addProperty("link", req.param("referral_link_url"));
+            s.store().insert("referrals", referral);
+            return BackendStub.ok(200, "Invitation sent to " + email, null);
+        });
     }
 
     private static BackendStub.Reply notificationList(BackendStub s, BackendStub.Request req) {
