@@ -77,6 +77,7 @@ class ELibraryTopicsVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewModel
             // A topic with one or more subtopics gets a nested list. A null or empty list hides it
             // and marks the topic noTopics.
             contentBinder { itemModel, binding, _position ->
+                binding.vm = itemModel
                 if (itemModel.subTopics != null && itemModel.subTopics?.size!! > 0) {
                     setUpSubTopicList(binding.recSubTopic, itemModel.subTopics!!, _position)
                 } else {
@@ -108,6 +109,7 @@ class ELibraryTopicsVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewModel
             setItemView(R.layout.e_library_topics_sub_topic_single_item)
 
             contentBinder { itemModel, binding, _ ->
+                binding.vm = itemModel
                 binding.root.setOnClickListener {
                     // The articles screen receives the tapped subtopic's id and name under these
                     // extra keys.

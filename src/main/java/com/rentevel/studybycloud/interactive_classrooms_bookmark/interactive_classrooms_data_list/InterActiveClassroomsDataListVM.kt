@@ -133,6 +133,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
             }
 
             contentBinder { item, binding, _ ->
+                (binding as RowInteractiveClassroomDataItemBinding).vm = item
 
                 (binding as RowInteractiveClassroomDataItemBinding).rbRowInteractiveClassroomData.rating = item.rating.toFloat()
 

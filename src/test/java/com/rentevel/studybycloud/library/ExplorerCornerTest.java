@@ -1,0 +1,90 @@
+package com.rentevel.studybycloud.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.databinding.RowNotesSlidesBinding;
+import com.rentevel.studybycloud.explorer_corner.ExplorerCornerActivity;
+import com.rentevel.studybycloud.video.VideoActivity;
+import com.rentevel.studybycloud.webview.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ExplorerCornerTest extends LibraryTestBase {
+
+    private Activity open() {
+        return open(ExplorerCornerActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_chapter_ids", "201").putExtra("selected_chapter_name", "Number Systems"));
+    }
+
+    /** Bookmark icon of the row showing the title (row_notes_slides or the article row). */
+    private static View rowView(Activity a, String title, int id) {
+        View v = byText(a, title);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    private static RowNotesSlidesBinding videoRow(Activity a, String title) {
+        View v = byText(a, title);
+        while (!(DataBindingUtil.getBinding(v) instanceof RowNotesSlidesBinding)) v = (View) v.getParent();
+        return DataBindingUtil.getBinding(v);
+    }
+
+    private static Dialog filterDialog(Activity a) {
+        shadowOf(a).clickMenuItem(R.id.action_video_filter);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void videosBookmarkFilterAndPlay() {
+        Activity a = open();
+        waitShows(a, "Explorer video 1");
+        videoRow(a, "Explorer video 2").imgBookmarkRowNotesSlides.performClick();
+        waitFor(() -> LibraryRoutesView.bookmarked(backend, "explorer_corner", 2002));
+
+        Dialog d = filterDialog(a);
+        d.findViewById(R.id.txt_filter_option_bookmarked).performClick();
+        waitFor(() -> !shows(a, "Explorer video 1"));
+        assertTrue(shows(a, "Explorer video 2"));
+        filterDialog(a).findViewById(R.id.txt_filter_option_all).performClick();
+        waitShows(a, "Explorer video 1");
+
+        videoRow(a, "Explorer video 1").imgVideoPaly.performClick();
+        Intent play = nextStarted(a);
+        assertEquals(VideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(2001, play.getIntExtra("selected_video_id", -1));
+        assertEquals("from_explorer_corner", play.getStringExtra("from"));
+    }
+
+    @Test
+    public void articlesTabBookmarkAndOpen() {
+        ExplorerCornerActivity a = (ExplorerCornerActivity) open();
+        waitShows(a, "Explorer video 1");
+        a.getBinding().txtArticleExplorerCorner.performClick();
+        waitShows(a, "Irrational numbers in nature");
+        assertTrue(shows(a, "Curves around us"));
+        assertFalse(shows(a, "Explorer video 1"));
+
+        rowView(a, "A short history of zero", R.id.img_bookmark_row_article_explorer_corner).performClick();
+        waitFor(() -> LibraryRoutesView.bookmarked(backend, "article", 3002));
+        filterDialog(a).findViewById(R.id.txt_filter_option_bookmarked).performClick();
+        waitFor(() -> !shows(a, "Irrational numbers in nature"));
+        assertTrue(shows(a, "A short history of zero"));
+
+        rowView(a, "A short history of zero", R.id.txt_notes_link_row_article_explorer_corner).performClick();
+        Intent web = nextStarted(a);
+        assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/explore/3002", web.getStringExtra("web_url"));
+    }
+}

@@ -1,0 +1,127 @@
+package com.rentevel.studybycloud.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.databinding.RowInteractiveClassroomDataItemBinding;
+import com.rentevel.studybycloud.bookmarks.BookmarkedItemsActivity;
+import com.rentevel.studybycloud.interactive_classrooms_bookmark.InterActiveClassRoomsBookmarkChapterListActivity;
+import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classroom_data_detail.InterActiveClassRoomDetailActivity;
+import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classrooms_data_list.InterActiveClassroomsDataListActivity;
+import com.rentevel.studybycloud.webview.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public class InteractiveClassroomTest extends LibraryTestBase {
+
+    static final String COURSE = "{\"course_id\":101,\"course_name\":\"Mathematics\",\"grade\":9,\"board_name\":\"State Board\"}";
+
+    private Activity chapters(Intent extras) {
+        return open(InterActiveClassRoomsBookmarkChapterListActivity.class, extras.putExtra("selected_course_item", COURSE));
+    }
+
+    private Activity dataList() {
+        Activity a = chapters(new Intent());
+        waitShows(a, "Number Systems");
+        clickRow(a, "Number Systems");
+        Intent next = nextStarted(a);
+        assertEquals(InterActiveClassroomsDataListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("201", next.getStringExtra("selected_chapter_ids"));
+        Activity list = open(InterActiveClassroomsDataListActivity.class, next);
+        waitShows(list, "Rational numbers worksheet");
+        return list;
+    }
+
+    @Test
+    public void chapterItemsFilterTutorAndOpenDocument() {
+        Activity list = dataList();
+        assertTrue(shows(list, "Irrational numbers explained"));
+        assertFalse(shows(list, "Polynomial identities"));
+
+        rowBinding(list, "Irrational numbers explained", RowInteractiveClassroomDataItemBinding.class).txtAboutusRowInteractiveClassroomData.performClick();
+        Dialog about = ShadowDialog.getLatestDialog();
+        assertEquals("Sharp Tutors has taught mathematics for ten years.",
+                ((TextView) about.findViewById(R.id.txt_about_us_value_dialog_about_us_interactive_classroom)).getText().toString());
+        about.dismiss();
+
+        shadowOf(list).clickMenuItem(R.id.action_video_filter);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.edt_institute_tutor_dialog_interactive_classroom_filter)).setText("rohan");
+        filter.findViewById(R.id.btn_apply_dialog_interactive_classroom_filter).performClick();
+        waitFor(() -> !shows(list, "Rational numbers worksheet"));
+        waitShows(list, "Irrational numbers explained");
+
+        shadowOf(list).clickMenuItem(R.id.action_video_filter);
+        filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.edt_institute_tutor_dialog_interactive_classroom_filter)).setText("");
+        ((EditText) filter.findViewById(R.id.edt_enter_subtopic_dialog_interactive_classroom_filter)).setText("worksheet");
+        filter.findViewById(R.id.btn_apply_dialog_interactive_classroom_filter).performClick();
+        waitShows(list, "Rational numbers worksheet");
+        assertFalse(shows(list, "Irrational numbers explained"));
+
+        clickRow(list, "Rational numbers worksheet");
+        Intent detail = nextStarted(list);
+        assertEquals(InterActiveClassRoomDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(4001, detail.getIntExtra("selected_video_id", -1));
+    }
+
+    @Test
+    public void filterWithNoMatchShowsNoRecords() {
+        InterActiveClassroomsDataListActivity list = (InterActiveClassroomsDataListActivity) dataList();
+        shadowOf(list).clickMenuItem(R.id.action_video_filter);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.edt_enter_subtopic_dialog_interactive_classroom_filter)).setText("geometry");
+        filter.findViewById(R.id.btn_apply_dialog_interactive_classroom_filter).performClick();
+        waitFor(() -> list.getVm().getNoRecords().get());
+        assertFalse(shows(list, "Rational numbers worksheet"));
+    }
+
+    @Test
+    public void documentOpensIsMarkedReadRatedAndBookmarked() {
+        Intent extras = new Intent().putExtra("learning_material_type", "interactive_classroom")
+                .putExtra("selected_video_id", 4001).putExtra("selected_chapter_name", "Number Systems")
+                .setClass(RuntimeEnvironment.getApplication(), InterActiveClassRoomDetailActivity.class);
+        ActivityController<InterActiveClassRoomDetailActivity> c = Robolectric.buildActivity(InterActiveClassRoomDetailActivity.class, extras).setup();
+        InterActiveClassRoomDetailActivity a = c.get();
+        waitShows(a, "Rational numbers worksheet");
+
+        a.getBinding().imgContentMaterialDetails.performClick();
+        Intent web = nextStarted(a);
+        assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/classroom/4001", web.getStringExtra("web_url"));
+        c.pause().resume();
+        waitFor(() -> LibraryRoutesView.seen(backend, 4001));
+
+        ((RatingBar) a.findViewById(R.id.rating_learning_material_detail)).setRating(4f);
+        waitFor(() -> LibraryRoutesView.rating(backend, 4001) == 4);
+
+        shadowOf(a).clickMenuItem(R.id.action_bookmark);
+        waitFor(() -> LibraryRoutesView.bookmarked(backend, "interactive_room", 4001));
+        waitFor(() -> Boolean.TRUE.equals(a.getVm().getBookmarked().get()));
+    }
+
+    @Test
+    public void bookmarksEntryOpensTheChaptersBookmarks() {
+        Activity a = chapters(new Intent().putExtra("learning_material_type", "bookmarks"));
+        waitShows(a, "Polynomials");
+        clickRow(a, "Polynomials");
+        Intent next = nextStarted(a);
+        assertEquals(BookmarkedItemsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(202, next.getIntExtra("selected_chapter_ids", -1));
+        assertEquals("Polynomials", next.getStringExtra("selected_chapter_name"));
+    }
+}
