@@ -218,6 +218,25 @@ final class LibraryRoutes {
             return ok(200, "Chapters", data);
         });
 
+        // Registered before the list route, whose two free segments would also match "detail/{id}".
+        s.route("GET", "interactive_classroom/get/detail/{data_id}", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject item = st.findById("classroom_items", req.param("data_id"));
+            if (item == null) return ok(404, "Classroom item not found", null);
+            int id = item.get("id").getAsInt();
+            JsonObject m = new JsonObject();
+            m.addProperty("id", String.valueOf(id));
+            m.addProperty("learning_material_id", id);
+            for (String k : new String[]{"title", "description", "url", "file_type", "thumbnail"}) m.add(k, item.get(k));
+            m.addProperty("user_rating_count", userRating(st, user, id));
+            m.addProperty("bookmark", isBookmarked(st, user, "interactive_room", id));
+            m.addProperty("is_enrolled", true);
+            m.addProperty("is_youtube_video", false);
+            JsonObject data = new JsonObject();
+            data.add("material_data", m);
+            return ok(200, "Classroom item", data);
+        });
+
         s.route("GET", "interactive_classroom/get/{course_id}/{chapter_id}", req -> {
             JsonObject user = s.requireUser(req);
             String courseId = req.param("course_id"), chapterId = req.param("chapter_id");
@@ -240,24 +259,6 @@ final class LibraryRoutes {
             data.addProperty("current_page", pageNo);
             data.add("interactive_data_list", page.items());
             return ok(200, "Classroom items", data);
-        });
-
-        s.route("GET", "interactive_classroom/get/detail/{data_id}", req -> {
-            JsonObject user = s.requireUser(req);
-            JsonObject item = st.findById("classroom_items", req.param("data_id"));
-            if (item == null) return ok(404, "Classroom item not found", null);
-            int id = item.get("id").getAsInt();
-            JsonObject m = new JsonObject();
-            m.addProperty("id", String.valueOf(id));
-            m.addProperty("learning_material_id", id);
-            for (String k : new String[]{"title", "description", "url", "file_type", "thumbnail"}) m.add(k, item.get(k));
-            m.addProperty("user_rating_count", userRating(st, user, id));
-            m.addProperty("bookmark", isBookmarked(st, user, "interactive_room", id));
-            m.addProperty("is_enrolled", true);
-            m.addProperty("is_youtube_video", false);
-            JsonObject data = new JsonObject();
-            data.add("material_data", m);
-            return ok(200, "Classroom item", data);
         });
 
         // Seen and rating of a classroom document: recorded per user and item id.

@@ -73,7 +73,7 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         waitShows(list, "Rational numbers worksheet");
         assertFalse(shows(list, "Irrational numbers explained"));
 
-        clickRow(list, "Rational numbers worksheet");
+        rowBinding(list, "Rational numbers worksheet", RowInteractiveClassroomDataItemBinding.class).btnStudyNowNotesSlides.performClick();
         Intent detail = nextStarted(list);
         assertEquals(InterActiveClassRoomDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(4001, detail.getIntExtra("selected_video_id", -1));

@@ -147,9 +147,9 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
                     when (any.status) {
                         200 -> {
                             materialDetailsObj.set(any.data.materialData)
+                            isResponseAvailable = true
                             if (any.data.materialData.userRatingCount > 0) {
                                 ratingChangedFromResponse = true
-                                isResponseAvailable = true
                                 videoRating.set(any.data.materialData.userRatingCount.toFloat())
                             }
                             mActivity.findViewById<AppCompatRatingBar>(R.id.rating_learning_material_detail).rating = any.data.materialData.userRatingCount.toFloat()
