@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
@@ -32,7 +32,7 @@ public class GradedQuizTest extends BackendTest {
     }
 
     private static Intent chapterList(String chapterJson) {
-        return new Intent(ApplicationProvider.getApplicationContext(), GradedQuizActivity.class)
+        return new Intent(RuntimeEnvironment.getApplication(), GradedQuizActivity.class)
                 .putExtra("selected_chapter_item", chapterJson);
     }
 
@@ -54,20 +54,20 @@ public class GradedQuizTest extends BackendTest {
 
     @Test
     public void guideStartsTheQuizAndFinishScoresTheSavedAnswers() {
-        Intent guide = new Intent(ApplicationProvider.getApplicationContext(), QuizGuideActivity.class)
+        Intent guide = new Intent(RuntimeEnvironment.getApplication(), QuizGuideActivity.class)
                 .putExtra("quiz_id", 801).putExtra("quiz_title", "Number Systems Quiz 1").putExtra("quiz_type", "graded_quiz");
         QuizGuideActivity g = Robolectric.buildActivity(QuizGuideActivity.class, guide).setup().get();
         waitFor(() -> "3".equals(g.getVm().getTotalQuestions().get()));
-        g.getVm().onStartResumeClick(null);
+        g.getVm().onStartResumeClick(new android.view.View(g));
         Intent main = nextStarted(g);
         assertEquals(QuizMainActivity.class.getName(), main.getComponent().getClassName());
 
         QuizMainActivity m = Robolectric.buildActivity(QuizMainActivity.class, main).setup().get();
         waitFor(() -> m.getVm().getQuestionsList().size() == 3 && m.getVm().getOptionList().size() == 4);
         m.getVm().setSelectedOption("3/4");
-        m.getVm().onNextClick(null);
+        m.getVm().onNextClick(new android.view.View(m));
         waitFor(() -> m.getVm().getAttemptedQuestionCount() == 1);
-        m.getVm().onSubmitClick(null);
+        m.getVm().onSubmitClick(new android.view.View(m));
         waitFor(() -> m.getVm().getFinishDialog() != null);
         m.getVm().getFinishDialog().findViewById(com.rentevel.studybycloud.R.id.btn_finish_quiz).performClick();
         JsonObject[] done = new JsonObject[1];
