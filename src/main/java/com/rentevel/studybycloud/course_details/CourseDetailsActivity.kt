@@ -90,10 +90,6 @@ class CourseDetailsActivity :
         actionView?.setOnClickListener {
             onOptionsItemSelected(menu_hotlist)
         }
-        // Each menu preparation shows the badge with 0, which replaces the visibility set above.
-        // Results handled below update the badge afterwards.
-        cartCounter = 0
-        cartCountView?.visibility = View.VISIBLE
         cartCountView?.text = cartCounter.toString()
         wishlistMenu = menu?.findItem(R.id.action_course_fav)
         return super.onPrepareOptionsMenu(menu)

@@ -1,0 +1,101 @@
+package com.rentevel.studybycloud.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.exploreCourses.ExploreCoursesActivity;
+import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeActivity;
+import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeVM;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class StoreTest extends BackendTest {
+
+    private static void clickRow(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private SelectSubjectTryFreeActivity openGrade9() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSubjectTryFreeActivity.class)
+                .putExtra("selected_course_name", "English")
+                .putExtra("selected_grade", "Grade 9")
+                .putExtra("selected_grade_id", 9);
+        return Robolectric.buildActivity(SelectSubjectTryFreeActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void exploreCourses_boardThenGradeOpensCoursesForSale() {
+        ExploreCoursesActivity a = Robolectric.buildActivity(ExploreCoursesActivity.class).setup().get();
+        RecyclerView courses = a.findViewById(R.id.rec_market_place_course);
+        waitFor(() -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        clickRow(courses, 0);
+        RecyclerView grades = a.findViewById(R.id.rec_market_place_grade);
+        waitFor(() -> grades.getAdapter() != null && grades.getAdapter().getItemCount() == 3);
+        clickRow(grades, 1);
+        Intent next = nextStarted(a);
+        assertEquals(SelectSubjectTryFreeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(9, next.getIntExtra("selected_grade_id", -1));
+    }
+
+    @Test
+    public void coursesForSale_listedWithFilterRangeAndGuestCartGrows() {
+        SelectSubjectTryFreeActivity a = openGrade9();
+        SelectSubjectTryFreeVM vm = a.getVm();
+        waitFor(() -> vm.getSubjectList().size() == 3);
+        assertEquals(599, vm.getFilterMinPrice());
+        assertEquals(1199, vm.getFilterMaxPrice());
+        assertFalse(vm.getNoRecordsFound().get());
+
+        vm.getBuyTypeList().clear();
+        vm.getBuyTypeList().addAll(vm.getSubjectList().get(0).getCoursePrices());
+        com.support.builders.apiBuilder.requestModels.AddToCartRequestBody body =
+                new com.support.builders.apiBuilder.requestModels.AddToCartRequestBody(
+                        new java.util.ArrayList<>(java.util.List.of(501)), 0);
+        vm.callAddToCart("Mathematics", 101, body);
+        waitFor(() -> a.getCartCounter() == 1);
+        int cartId = com.support.sharedPrefUtils.SharedPrefs.Companion.getTryForFreeCartId();
+        assertTrue(cartId > 0);
+        JsonObject cart = backend.store().findById("carts", cartId);
+        assertEquals(1, cart.getAsJsonArray("lines").size());
+    }
+
+    @Test
+    public void search_filtersByPriceSubjectAndPackage() {
+        SelectSubjectTryFreeActivity a = openGrade9();
+        SelectSubjectTryFreeVM vm = a.getVm();
+        waitFor(() -> vm.getSubjectList().size() == 3);
+
+        vm.setSelectedMinPrice(900);
+        vm.setSelectedMaxPrice(1000);
+        vm.callGetCourseListAPI(1, true);
+        waitFor(() -> vm.getSubjectList().size() == 1);
+        assertEquals(101, vm.getSubjectList().get(0).getCourseId());
+
+        vm.setSelectedMinPrice(0);
+        vm.setSelectedMaxPrice(2000);
+        vm.setSelectedCourses("102,103");
+        vm.setSelectedPackage("crash");
+        vm.callGetCourseListAPI(1, true);
+        waitFor(() -> vm.getSubjectList().size() == 1 && vm.getSubjectList().get(0).getCourseId() == 103);
+
+        vm.setSelectedPackage("none");
+        vm.callGetCourseListAPI(1, true);
+        waitFor(() -> vm.getNoRecordsFound().get());
+    }
+}
