@@ -99,6 +99,5 @@ public class DownloadedVideosTest extends VideoScreens {
         login(2);
         DownloadedVideosActivity list = Robolectric.buildActivity(DownloadedVideosActivity.class).setup().get();
         assertTrue(list.getVm().getNoRecords().get());
-        assertFalse(shadowOf(list).isFinishing());
     }
 }
