@@ -351,8 +351,8 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 								?: false)
 							// The flag must be set before videoRating is assigned below. The
 							// rating callback then treats this value as coming from the server and
-							// does not post it back as the user's rating.
-							ratingChangedFromResponse = true
+							// does not post it back as the user's rating. An unchanged value fires no callback.
+							ratingChangedFromResponse = videoRating.get() != `object`.data.materialData.userRatingCount.toFloat()
 							isWebmURLUsed = false
 							videoRating.set(`object`.data.materialData.userRatingCount.toFloat())
 							isBookmark.set(`object`.data.materialData.bookmark)

@@ -71,10 +71,10 @@ public class VideoTest extends VideoScreens {
     public void aRelatedVideoPlays() {
         VideoActivity a = loaded(301);
         RecyclerView related = a.findViewById(R.id.rec_related_videos_video_details);
-        waitFor(() -> related.findViewHolderForAdapterPosition(1) != null);
-        related.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> "The number line".equals(a.getVm().getVideoTitle().get()));
-        assertEquals(303, a.getVideoId());
+        waitFor(() -> related.findViewHolderForAdapterPosition(0) != null);
+        related.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> "Rational and irrational numbers".equals(a.getVm().getVideoTitle().get()));
+        assertEquals(302, a.getVideoId());
     }
 
     @Test
