@@ -80,7 +80,7 @@ class ChallengeVM(val mActivity: ChallengeActivity) : ActivityViewModel(mActivit
   }
 
   fun onAttempted(view: View) {
-    StudyCloudSingleton.instance.setColorsInSingleton(invitedDarkColor, "", invitedLightColor)
+    StudyCloudSingleton.instance.setColorsInSingleton(attemptedDarkColor, "", attemptedLightColor)
     mActivity.startActivity(
         Intent(mActivity, InvitedAttemptedChallengeActivity::class.java).putExtra("challenge_type", "attempted_challenge")
     )

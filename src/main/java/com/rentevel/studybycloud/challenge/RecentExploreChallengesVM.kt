@@ -108,8 +108,7 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
     fun callExploreChallengeListApi(showProgress: Boolean, pageCount: Int) {
         // Default filter values when no filter has been applied
         if (!isFilterApplied) {
-            // These three defaults are appended to whatever filterArray already holds.
-            // clearAllValues is the only place that empties it.
+            filterArray.clear()
             filterArray.add("0")
             filterArray.add("0")
             filterArray.add("")
