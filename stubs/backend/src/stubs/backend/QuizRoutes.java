@@ -26,6 +26,85 @@ final class QuizRoutes {
         s.route("GET", "online_exam/get/{call_type}/final/status/{result_id}", req -> finalStatus(s, st, req));
         s.route("POST", "online_exam/finish/{call_type}/{result_id}", req -> finish(s, st, req));
         s.route("GET", "online_exam/get/{call_type}/questions/status/{result_id}", req -> paper(s, st, req));
+        s.route("GET", "online_exam/new/practice_test/chapters/{course_id}", req -> {
+            s.requireUser(req);
+            JsonArray chapters = new JsonArray();
+            for (JsonObject c : st.filter("quiz_chapters", c -> Store.matches(c, "course_id", req.param("course_id")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", c.get("id").getAsLong());
+                o.addProperty("name", c.get("name").getAsString());
+                o.addProperty("sequence_number", c.get("sequence_number").getAsInt());
+                chapters.add(o);
+            }
+            if (chapters.isEmpty()) return ok(404, "No chapters found.", null);
+            JsonObject data = new JsonObject();
+            data.add("chapters", chapters);
+            return ok(200, "Chapters", data);
+        });
+        s.route("POST", "online_exam/new/practice_test/topics/{course_id}", req -> {
+            s.requireUser(req);
+            JsonArray seqs = req.json().has("sequence_list") ? req.json().getAsJsonArray("sequence_list") : new JsonArray();
+            JsonArray chapters = new JsonArray();
+            for (JsonElement seq : seqs)
+                for (JsonObject c : st.filter("quiz_chapters", c -> Store.matches(c, "course_id", req.param("course_id")) && Store.matches(c, "sequence_number", seq.getAsString()))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("chapter_sequence", c.get("sequence_number").getAsInt());
+                    o.addProperty("chapter_name", c.get("name").getAsString());
+                    JsonArray topics = new JsonArray();
+                    for (JsonObject t : st.filter("quiz_topics", t -> Store.matches(t, "chapter_id", c.get("id").getAsLong()))) {
+                        JsonObject to = new JsonObject();
+                        to.addProperty("topic_id", t.get("id").getAsLong());
+                        to.addProperty("topic_name", t.get("topic_name").getAsString());
+                        to.addProperty("topic_sequence", t.get("topic_sequence").getAsInt());
+                        topics.add(to);
+                    }
+                    o.add("topics", topics);
+                    chapters.add(o);
+                }
+            if (chapters.isEmpty()) return ok(404, "Choose at least one chapter.", null);
+            JsonObject data = new JsonObject();
+            data.add("chapters", chapters);
+            return ok(200, "Topics", data);
+        });
+        s.route("POST", "online_exam/new/practice_test/questions/count/{course_id}", req -> {
+            s.requireUser(req);
+            JsonArray q = practiceQuestions(st, req);
+            JsonObject data = new JsonObject();
+            data.addProperty("total_questions", q.size());
+            return q.isEmpty() ? ok(404, "No questions for these topics.", data) : ok(200, "Questions available", data);
+        });
+        s.route("POST", "online_exam/new/practice_test/save/{course_id}", req -> {
+            long uid = userId(s.requireUser(req));
+            JsonArray q = practiceQuestions(st, req);
+            int wanted = Math.min(q.size(), req.intParam("questions_requested", 0)), minutes = req.intParam("minutes_requested", 0);
+            if (wanted < 1 || minutes < 1) return ok(404, "Ask for at least one question and one minute.", null);
+            JsonArray chosen = new JsonArray();
+            for (int i = 0; i < wanted; i++) chosen.add(q.get(i));
+            JsonObject t = new JsonObject();
+            t.addProperty("type", "practice_test");
+            t.addProperty("user_id", uid);
+            t.addProperty("course_id", Long.parseLong(req.param("course_id")));
+            t.addProperty("quiz_name", "Practice test " + (st.filter("quizzes", x -> Store.matches(x, "user_id", uid) && "practice_test".equals(x.get("type").getAsString())).size() + 1));
+            t.addProperty("total_time", minutes * 60);
+            t.add("question_ids", chosen);
+            JsonObject saved = st.insert("quizzes", t);
+            JsonObject data = new JsonObject();
+            data.addProperty("practice_test_id", saved.get("id").getAsLong());
+            return ok(200, "Practice test created", data);
+        });
+    }
+
+    /** Questions of the topics named in {"chapters_and_topics":{"<chapter sequence>":[topic sequence, ...]}}. */
+    private static JsonArray practiceQuestions(Store st, BackendStub.Request req) {
+        JsonArray out = new JsonArray();
+        JsonObject body = req.json();
+        if (!body.has("chapters_and_topics")) return out;
+        for (var e : body.getAsJsonObject("chapters_and_topics").entrySet())
+            for (JsonObject c : st.filter("quiz_chapters", c -> Store.matches(c, "course_id", req.param("course_id")) && Store.matches(c, "sequence_number", e.getKey())))
+                for (JsonElement ts : e.getValue().getAsJsonArray())
+                    for (JsonObject t : st.filter("quiz_topics", t -> Store.matches(t, "chapter_id", c.get("id").getAsLong()) && Store.matches(t, "topic_sequence", ts.getAsString())))
+                        for (JsonObject q : st.filter("quiz_questions", q -> Store.matches(q, "topic_id", t.get("id").getAsLong()))) out.add(q.get("id"));
+        return out;
     }
 
     // ---- shared with ChallengeRoutes ----
