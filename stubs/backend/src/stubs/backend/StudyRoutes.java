@@ -1,9 +1,251 @@
 // Endpoints of the backend stand-in (the app's backend can't be had here) for chapters, sections, notes and slides, bookmarks and reviews.
 package stubs.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static stubs.backend.BackendStub.ok;
+
 final class StudyRoutes {
     private StudyRoutes() { }
 
+    private static final int PAGE_SIZE = 10;
+
     static void register(BackendStub s) {
+        Store st = s.store();
+
+        s.route("GET", "course/get/chapters/{course_id}", req -> {
+            s.requireUser(req);
+            JsonObject course = st.findById("courses", req.param("course_id"));
+            if (course == null) return ok(404, "Course not found", null);
+            List<JsonObject> chapters = new ArrayList<>(st.filter("chapters", c -> Store.matches(c, "course_id", course.get("id"))));
+            chapters.sort(Comparator.comparingInt(c -> c.get("sequence").getAsInt()));
+            Store.Page page = Store.page(chapters, req.intParam("page_no", 1), PAGE_SIZE);
+            if (page.items().isEmpty()) return ok(404, "No chapters found", null);
+            for (var e : page.items()) {
+                JsonObject c = e.getAsJsonObject();
+                c.addProperty("chapter_videos_count", st.filter("materials", m -> Store.matches(m, "chapter_id", c.get("id")) && Store.matches(m, "type", "videos")).size());
+                c.addProperty("chapter_quiz_count", 0);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("course_name", course.get("course_name").getAsString());
+            data.add("color_class", course.has("color_class") ? course.get("color_class") : colors("#ff6162", "#ff9666"));
+            JsonArray icons = new JsonArray();
+            icons.add(course.has("course_image") ? course.get("course_image").getAsString() : "");
+            data.add("chapter_icon_url", icons);
+            data.addProperty("total_video", st.filter("materials", m -> Store.matches(m, "course_id", course.get("id")) && Store.matches(m, "type", "videos")).size());
+            data.addProperty("total_quiz", 0);
+            data.add("chapters", page.items());
+            return ok(200, "Chapters", data);
+        });
+
+        s.route("GET", "learning_material/get/chapter_detail/{course_id}/{chapter_id}/{material_type}", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject chapter = st.findById("chapters", req.param("chapter_id"));
+            if (chapter == null || !Store.matches(chapter, "course_id", req.param("course_id"))) return ok(404, "Chapter not found", null);
+            String type = req.param("material_type");
+            List<JsonObject> items = new ArrayList<>(st.filter("materials", m -> Store.matches(m, "chapter_id", chapter.get("id")) && Store.matches(m, "type", type)));
+            items.sort(Comparator.comparingInt(m -> m.get("sequence").getAsInt()));
+            Store.Page page = Store.page(items, req.intParam("page_no", 1), PAGE_SIZE);
+            if (page.items().isEmpty()) return ok(404, "No materials found", null);
+            for (var e : page.items()) withUserState(st, user, e.getAsJsonObject());
+            JsonObject data = new JsonObject();
+            data.addProperty("chapter", chapter.get("chapter").getAsString());
+            data.addProperty("chapter_id", chapter.get("id").getAsString());
+            data.addProperty("course_id", req.param("course_id"));
+            data.addProperty("content_type", type);
+            data.addProperty("current_page", req.intParam("page_no", 1));
+            data.addProperty("has_next", page.hasNext());
+            data.add("materials", page.items());
+            return ok(200, "Materials", data);
+        });
+
+        s.route("POST", "course/bookmark/switch/{id}", req -> {
+            JsonObject user = s.requireUser(req);
+            String id = req.param("id"), type = req.param("type"), action = req.param("bookmark");
+            if (type == null || action == null) return ok(404, "type and bookmark are required", null);
+            if (isMaterialType(type) && st.findById("materials", id) == null) return ok(404, "Item not found", null);
+            List<JsonObject> have = st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "bookmark_type", type));
+            if (action.equals("add") && have.isEmpty()) {
+                JsonObject b = new JsonObject();
+                b.add("user_id", user.get("id"));
+                b.addProperty("item_id", id);
+                b.addProperty("bookmark_type", type);
+                b.addProperty("date", LocalDate.now().toString());
+                st.insert("bookmarks", b);
+            } else if (action.equals("remove")) {
+                for (JsonObject b : have) st.remove("bookmarks", b.get("id"));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("is_bookmarked", action.equals("add"));
+            return ok(200, action.equals("add") ? "Bookmarked" : "Bookmark removed", data);
+        });
+
+        s.route("GET", "learning_material/get/material/{video_id}", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject m = st.findById("materials", req.param("video_id"));
+            if (m == null) return ok(404, "Material not found", null);
+            withUserState(st, user, m);
+            m.addProperty("learning_material_id", m.get("id").getAsInt());
+            m.addProperty("user_rating_count", st.filter("material_reviews", r -> Store.matches(r, "material_id", m.get("id"))).size());
+            m.addProperty("is_enrolled", true);
+            JsonObject data = new JsonObject();
+            data.add("material_data", m);
+            data.addProperty("section_type", m.get("type").getAsString());
+            return ok(200, "Material", data);
+        });
+
+        s.route("POST", "learning_material/add/material/{material_id}/seen", req -> {
+            JsonObject user = s.requireUser(req);
+            String id = req.param("material_id");
+            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)).isEmpty()) {
+                JsonObject x = new JsonObject();
+                x.add("user_id", user.get("id"));
+                x.addProperty("material_id", id);
+                st.insert("material_seen", x);
+            }
+            return ok(200, "Marked as read", null);
+        });
+
+        s.route("POST", "learning_material/{material_id}/add/rating", req -> {
+            JsonObject user = s.requireUser(req);
+            String id = req.param("material_id");
+            int value = req.intParam("ratingValue", -1);
+            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (value < 1 || value > 5) return ok(404, "Rating must be from 1 to 5", null);
+            for (JsonObject r : st.filter("material_ratings", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)))
+                st.remove("material_ratings", r.get("id"));
+            JsonObject r = new JsonObject();
+            r.add("user_id", user.get("id"));
+            r.addProperty("material_id", id);
+            r.addProperty("rating", value);
+            st.insert("material_ratings", r);
+            return ok(200, "Rating saved", null);
+        });
+
+        s.route("POST", "learning_material/{material_id}/add/comment", req -> {
+            JsonObject user = s.requireUser(req);
+            String id = req.param("material_id");
+            String comments = req.param("comments");
+            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (comments == null || comments.isBlank()) return ok(404, "Please enter some review", null);
+            JsonObject r = new JsonObject();
+            r.addProperty("material_id", id);
+            r.add("user_id", user.get("id"));
+            r.addProperty("comments", comments);
+            r.addProperty("modified", LocalDate.now().toString());
+            st.insert("material_reviews", r);
+            return ok(200, "Review added", null);
+        });
+
+        s.route("GET", "learning_material/{material_id}/get/comments", req -> {
+            String id = req.param("material_id");
+            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            JsonArray reviews = new JsonArray();
+            for (JsonObject r : st.filter("material_reviews", x -> Store.matches(x, "material_id", id))) {
+                JsonObject u = st.findById("users", r.get("user_id"));
+                JsonObject rating = st.filter("material_ratings", x -> Store.matches(x, "material_id", id) && Store.matches(x, "user_id", r.get("user_id"))).stream().findFirst().orElse(null);
+                JsonObject o = new JsonObject();
+                o.add("id", r.get("id"));
+                o.addProperty("username", u == null ? "" : u.get("full_name").getAsString());
+                o.addProperty("profile_picture", u == null ? "" : u.get("profile_picture").getAsString());
+                o.add("comments", r.get("comments"));
+                o.add("modified", r.get("modified"));
+                o.addProperty("rating", rating == null ? 0 : rating.get("rating").getAsInt());
+                reviews.add(o);
+            }
+            JsonObject data = new JsonObject();
+            data.add("reviews", reviews);
+            return ok(200, "Reviews", data);
+        });
+
+        s.route("GET", "learning_material/get/bookmarks/{chapter_id}", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject chapter = st.findById("chapters", req.param("chapter_id"));
+            if (chapter == null) return ok(404, "Chapter not found", null);
+            int filter = req.intParam("filter", 0);
+            List<JsonObject> rows = new ArrayList<>();
+            int[] counts = new int[8];
+            for (JsonObject b : st.filter("bookmarks", x -> Store.matches(x, "user_id", user.get("id")))) {
+                String type = b.get("bookmark_type").getAsString();
+                int kind = kindOf(type);
+                if (kind == 0) continue;
+                JsonObject m = st.findById("materials", b.get("item_id").getAsString());
+                if (m == null || !Store.matches(m, "chapter_id", chapter.get("id"))) continue;
+                counts[kind]++;
+                counts[0]++;
+                if (filter != 0 && filter != kind) continue;
+                rows.add(bookmarkRow(st, user, chapter, b, m));
+            }
+            Store.Page page = Store.page(rows, req.intParam("page_no", 1), PAGE_SIZE);
+            if (page.items().isEmpty()) return ok(404, "No bookmarks found", null);
+            JsonObject data = new JsonObject();
+            data.addProperty("user_bookmarks_count", counts[0]);
+            data.addProperty("video_count", counts[1]);
+            data.addProperty("lmr", counts[2]);
+            data.addProperty("notes", counts[3]);
+            data.addProperty("graded_quiz", counts[4]);
+            data.addProperty("practice_test", counts[5]);
+            data.addProperty("full_portion_test", counts[6]);
+            data.addProperty("explorer_corner", counts[7]);
+            data.addProperty("current_page", req.intParam("page_no", 1));
+            data.addProperty("has_next", page.hasNext());
+            data.add("bookmarks", page.items());
+            return ok(200, "Bookmarks", data);
+        });
+    }
+
+    private static boolean isMaterialType(String type) {
+        return type.equals("videos") || type.equals("notes_slides") || type.equals("lmr");
+    }
+
+    /** The bookmark list's filter number for a bookmark type (0: not a study material). */
+    private static int kindOf(String type) {
+        return switch (type) {
+            case "videos" -> 1;
+            case "lmr" -> 2;
+            case "notes_slides" -> 3;
+            default -> 0;
+        };
+    }
+
+    private static JsonObject bookmarkRow(Store st, JsonObject user, JsonObject chapter, JsonObject b, JsonObject m) {
+        withUserState(st, user, m);
+        JsonObject o = new JsonObject();
+        o.add("id", m.get("id"));
+        o.add("bookmark_type", b.get("bookmark_type"));
+        o.addProperty("type", b.get("bookmark_type").getAsString().equals("videos") ? "video" : "material");
+        o.add("title", m.get("title"));
+        o.add("thumbnail", m.get("thumbnail"));
+        o.add("length", m.get("length"));
+        o.add("seen", m.get("seen"));
+        o.addProperty("is_youtube", m.has("is_youtube_video") && m.get("is_youtube_video").getAsBoolean());
+        o.addProperty("youtube_video_id", m.has("youtube_video_id") ? m.get("youtube_video_id").getAsString() : "");
+        o.add("date", b.get("date"));
+        o.addProperty("time", "1 day");
+        o.add("chapter_sequence", chapter.get("sequence"));
+        o.add("chapter_name", chapter.get("chapter"));
+        return o;
+    }
+
+    /** Adds the caller's bookmark, seen and rating state to a copy of a material. */
+    private static void withUserState(Store st, JsonObject user, JsonObject m) {
+        String id = m.get("id").getAsString();
+        m.addProperty("bookmark", !st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "bookmark_type", m.get("type").getAsString())).isEmpty());
+        m.addProperty("seen", !st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)).isEmpty());
+        List<JsonObject> ratings = st.filter("material_ratings", r -> Store.matches(r, "material_id", id));
+        if (!ratings.isEmpty()) m.addProperty("rating", ratings.stream().mapToInt(r -> r.get("rating").getAsInt()).average().orElse(0));
+    }
+
+    private static JsonArray colors(String... c) {
+        JsonArray a = new JsonArray();
+        for (String x : c) a.add(x);
+        return a;
     }
 }

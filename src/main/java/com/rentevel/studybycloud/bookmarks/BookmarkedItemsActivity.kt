@@ -80,6 +80,13 @@ class BookmarkedItemsActivity : CoreActivity<BookmarkedItemsActivity, ActivityBo
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == 9821) {
+            vm?.onFilterAllClick()
+        }
+    }
+
     override fun showNoInternetScreen() {
         val i = Intent(this, NoInternetActivity::class.java)
         startActivity(i)
