@@ -16,6 +16,15 @@ import com.support.core_utils.application.CoreApp;
 import com.support.player.ExoDownloadService;
 import com.support.sharedPrefUtils.SharedPrefs;
 
+import com.google.android.exoplayer2.offline.DownloadService;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +52,25 @@ abstract class VideoScreens extends BackendTest {
         VideoActivity a = video(id, null).get();
         waitFor(() -> a.getVm().getVideoDetailsObj().get() != null);
         return a;
+    }
+
+    /** The device's network is up and validated, which the download manager requires. */
+    @Before
+    public void validatedNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The download service keeps its manager in a static map; each test's app gets its own. */
+    @After
+    public void stopService() throws Exception {
+        if (service != null) service.destroy();
+        java.lang.reflect.Field helpers = DownloadService.class.getDeclaredField("downloadManagerHelpers");
+        helpers.setAccessible(true);
+        ((java.util.Map<?, ?>) helpers.get(null)).clear();
     }
 
     /** Hands the service intents the app sent to the download service, as the system would. */
