@@ -46,6 +46,7 @@ class SplashVM(val mActivity: SplashActivity) : ActivityViewModel(mActivity), Si
                     }
                 }
             }
+            else -> {}
         }
     }
 
