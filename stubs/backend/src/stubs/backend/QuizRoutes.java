@@ -26,6 +26,7 @@ final class QuizRoutes {
         s.route("GET", "online_exam/get/{call_type}/final/status/{result_id}", req -> finalStatus(s, st, req));
         s.route("POST", "online_exam/finish/{call_type}/{result_id}", req -> finish(s, st, req));
         s.route("GET", "online_exam/get/{call_type}/questions/status/{result_id}", req -> paper(s, st, req));
+        registerLeaderboard(s);
         s.route("GET", "online_exam/new/practice_test/chapters/{course_id}", req -> {
             s.requireUser(req);
             JsonArray chapters = new JsonArray();
@@ -91,6 +92,81 @@ final class QuizRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("practice_test_id", saved.get("id").getAsLong());
             return ok(200, "Practice test created", data);
+        });
+    }
+
+    /** Leaderboard: users of the grade ranked by right answers over their finished attempts (optionally of one course), top 5/10 with quick_filter. */
+    static void registerLeaderboard(BackendStub s) {
+        Store st = s.store();
+        s.route("GET", "leaderboard/get/courses", req -> {
+            s.requireUser(req);
+            JsonArray courses = new JsonArray();
+            for (JsonObject c : st.filter("courses", c -> Store.matches(c, "grade", req.param("grade")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("course_id", c.get("id").getAsLong());
+                o.addProperty("course_name", c.get("course_name").getAsString());
+                courses.add(o);
+            }
+            if (courses.isEmpty()) return ok(404, "No courses found.", null);
+            JsonObject data = new JsonObject();
+            data.add("courses", courses);
+            return ok(200, "Courses", data);
+        });
+        s.route("GET", "leaderboard/get/subjects", req -> {
+            s.requireUser(req);
+            JsonArray subjects = new JsonArray();
+            for (JsonObject c : st.filter("quiz_chapters", c -> Store.matches(c, "course_id", req.param("course_id")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("subject_id", c.get("id").getAsLong());
+                o.addProperty("subject_name", c.get("name").getAsString());
+                subjects.add(o);
+            }
+            if (subjects.isEmpty()) return ok(404, "No subjects found.", null);
+            JsonObject data = new JsonObject();
+            data.add("subjects", subjects);
+            return ok(200, "Subjects", data);
+        });
+        s.route("GET", "leaderboard/get/data", req -> {
+            long uid = userId(s.requireUser(req));
+            String course = req.param("course_id"), quick = req.param("quick_filter");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject u : st.filter("users", u -> Store.matches(u, "grade", req.param("grade")))) {
+                int right = 0, total = 0;
+                for (JsonObject a : st.filter("quiz_attempts", a -> a.get("user_id").getAsLong() == u.get("id").getAsLong() && a.get("completed").getAsBoolean())) {
+                    JsonObject q = st.findById("quizzes", a.get("quiz_id").getAsLong());
+                    if (q == null || course != null && !course.isEmpty() && !course.equals("0") && !Store.matches(q, "course_id", course)) continue;
+                    right += a.get("marks").getAsInt();
+                    total += q.getAsJsonArray("question_ids").size();
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("user_id", u.get("id").getAsLong());
+                o.addProperty("user_name", u.get("full_name").getAsString());
+                o.addProperty("image", u.get("profile_picture").getAsString());
+                o.addProperty("user_right_que", right);
+                o.addProperty("user_total_que", total);
+                o.addProperty("user_percentage", total == 0 ? 0.0 : 100.0 * right / total);
+                o.addProperty("lear_percentage", total == 0 ? 0.0 : 100.0 * right / total);
+                rows.add(o);
+            }
+            rows.sort((x, y) -> Integer.compare(y.get("user_right_que").getAsInt(), x.get("user_right_que").getAsInt()));
+            JsonObject mine = null;
+            for (int i = 0; i < rows.size(); i++) {
+                rows.get(i).addProperty("user_rank", i + 1);
+                rows.get(i).addProperty("total_users", rows.size());
+                if (rows.get(i).get("user_id").getAsLong() == uid) mine = rows.get(i);
+            }
+            if ("top_5".equals(quick)) rows = rows.subList(0, Math.min(5, rows.size()));
+            if ("top_10".equals(quick)) rows = rows.subList(0, Math.min(10, rows.size()));
+            Store.Page page = Store.page(rows, req.intParam("page_no", 1), 10);
+            if (page.items().isEmpty()) return ok(404, "No leaderboard data.", null);
+            JsonObject data = new JsonObject();
+            data.add("all_user_leaderboard_data", page.items());
+            data.add("current_user_leaderboard_data", mine);
+            data.addProperty("total_users", page.total());
+            data.addProperty("has_next", page.hasNext());
+            data.addProperty("current_page", Math.max(1, req.intParam("page_no", 1)));
+            data.addProperty("image", "");
+            return ok(200, "Leaderboard", data);
         });
     }
 
