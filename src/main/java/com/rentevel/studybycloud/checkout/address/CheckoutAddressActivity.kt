@@ -62,8 +62,6 @@ class CheckoutAddressActivity :
     }
 
     override fun getActionBarTitle(): String? {
-        // isEdit starts false, so the add-new title shows unless isEdit is set to true before the
-        // title is requested.
         return if (!isEdit) {
             string(R.string.title_add_new_address, this)
         } else {
@@ -83,5 +81,5 @@ class CheckoutAddressActivity :
         return true
     }
 
-    var isEdit = false
+    val isEdit: Boolean get() = intent.hasExtra("selected_address")
 }

@@ -435,8 +435,7 @@ class CheckoutAddressVM(val mActivity: CheckoutAddressActivity) : ActivityViewMo
                                     // The placeholder goes first, and position 0 in the country
                                     // spinner means nothing chosen.
                                     countryList.add(Countries("0", string(R.string.lbl_select_country, mActivity)))
-                                    countryList.addAll(it)
-                                    countryList.sortedWith(compareBy<Countries> { tempCountry -> tempCountry.country_name })
+                                    countryList.addAll(it.sortedWith(compareBy<Countries> { tempCountry -> tempCountry.country_name }))
                                 }
                             }
                             setCountrySpinner()

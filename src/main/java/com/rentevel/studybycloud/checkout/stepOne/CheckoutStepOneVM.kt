@@ -196,7 +196,7 @@ class CheckoutStepOneVM(val mActivity: CheckoutStepOneActivity) : ActivityViewMo
                         200 -> {
                             // Hands the linked address id back to the activity that started this
                             // screen, then closes it.
-                            mActivity.setResult(20036, Intent().putExtra("selected_address_id", selectedAddressID))
+                            mActivity.setResult(android.app.Activity.RESULT_OK, Intent().putExtra("selected_address_id", selectedAddressID))
                             mActivity.finish()
                         }
                         404 -> {
