@@ -28,8 +28,8 @@ public class LoginTest extends BackendTest {
         a.findViewById(R.id.btnLogin).performClick();
         Intent next = nextStarted(a);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(SharedPrefs.getLogin());
-        assertEquals("demo-token-0001", SharedPrefs.getUserData().getAccessToken());
+        assertTrue(SharedPrefs.Companion.getLogin());
+        assertEquals("demo-token-0001", SharedPrefs.Companion.getUserData().getAccessToken());
         waitFor(() -> !backend.store().all("devices").isEmpty());
     }
 
