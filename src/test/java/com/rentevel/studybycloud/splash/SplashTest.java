@@ -31,7 +31,8 @@ public class SplashTest extends BackendTest {
     }
 
     private Dialog updateDialog() {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage) != null);
         return ShadowDialog.getLatestDialog();
     }
 
