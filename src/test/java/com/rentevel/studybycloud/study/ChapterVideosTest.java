@@ -1,0 +1,73 @@
+package com.rentevel.studybycloud.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.browseChapters.sections.videos.ChapterVideosActivity;
+import com.rentevel.studybycloud.browseChapters.sections.videos.ChapterVideosVM;
+import com.support.builders.apiBuilder.responseModels.LoginData;
+import com.support.sharedPrefUtils.SharedPrefs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class ChapterVideosTest extends BackendTest {
+
+    @Before
+    public void logIn() {
+        SharedPrefs.Companion.setUserData(new Gson().fromJson("{\"access_token\":\"demo-token-0001\",\"grade\":\"9\"}", LoginData.class));
+    }
+
+    private ChapterVideosVM open(int chapterId) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ChapterVideosActivity.class)
+                .putExtra("selected_chapter_item", "{\"id\":" + chapterId + ",\"chapter\":\"Number Systems\",\"sequence\":1}")
+                .putExtra("selected_course_id", "101");
+        return Robolectric.buildActivity(ChapterVideosActivity.class, i).setup().get().getVm();
+    }
+
+    @Test
+    public void listsPagesFiltersAndBookmarks() {
+        ChapterVideosVM vm = open(1001);
+        waitFor(() -> vm.getVideoList().size() == 10);
+        assertEquals(10, vm.getUnwatchedVideos() + 2);
+        assertEquals(1, vm.getBookmarkedVideos());
+
+        vm.onFilterUnwatchedClick();
+        assertEquals(8, vm.getFilterList().size());
+        vm.onFilterBookmarkedClick();
+        assertEquals(1, vm.getFilterList().size());
+        vm.onFilterAllClick();
+        assertEquals(10, vm.getFilterList().size());
+
+        vm.setPositionToChange(0);
+        vm.callAddRemoveBookmarkAPI$studybycloud(String.valueOf(vm.getFilterList().get(0).getId()), "add");
+        waitFor(() -> vm.getFilterList().get(0).getBookmark());
+        assertEquals(2, vm.getBookmarkedVideos());
+    }
+
+    @Test
+    public void pagingStopsAfterLastPage() {
+        ChapterVideosVM vm = open(1001);
+        waitFor(() -> vm.getVideoList().size() == 10);
+        vm.setLoadMore(true);
+        vm.callChapterVideoAPI(0, vm.getPage() + 1, false);
+        waitFor(() -> vm.getVideoList().size() == 12);
+        assertEquals(12, vm.getAllVidoes());
+        vm.setLoadMore(true);
+        vm.callChapterVideoAPI(0, 3, false);
+        waitFor(() -> !vm.getHasMoreData());
+    }
+
+    @Test
+    public void unknownChapterShowsNoRecords() {
+        ChapterVideosVM vm = open(9999);
+        waitFor(() -> vm.getNoRecords().get());
+        assertTrue(vm.getVideoList().isEmpty());
+    }
+}
