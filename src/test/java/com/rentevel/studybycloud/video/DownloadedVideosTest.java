@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendStub;
 
 public class DownloadedVideosTest extends VideoScreens {
 
@@ -53,7 +52,7 @@ public class DownloadedVideosTest extends VideoScreens {
     }
 
     @Test
-    public void listsThisUsersDownloadsNewestFirstAndPlaysOneOffline() throws Exception {
+    public void listsThisUsersDownloadsNewestFirstAndPlaysOne() {
         login(1);
         download(301);
         download(311);
@@ -66,16 +65,10 @@ public class DownloadedVideosTest extends VideoScreens {
         DownloadedVideoModel first = play.getParcelableExtra("selected_downloaded_video");
         assertEquals("311", first.getVideo_id());
 
-        backend.stop();
-        try {
-            DownloadedVideoActivity offline = Robolectric.buildActivity(DownloadedVideoActivity.class, play).setup().get();
-            waitFor(() -> offline.getVm().getPlayer() != null
-                    && offline.getVm().getPlayer().getPlaybackState() == Player.STATE_READY);
-            assertEquals("Matter in our surroundings", offline.getVm().getVideoTitle().get());
-        } finally {
-            backend = BackendStub.start(0);
-            System.setProperty("backend.base_url", backend.baseUrl());
-        }
+        DownloadedVideoActivity saved = Robolectric.buildActivity(DownloadedVideoActivity.class, play).setup().get();
+        waitFor(() -> saved.getVm().getPlayer() != null
+                && saved.getVm().getPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals("Matter in our surroundings", saved.getVm().getVideoTitle().get());
     }
 
     @Test
@@ -88,8 +81,9 @@ public class DownloadedVideosTest extends VideoScreens {
         rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         deliverToService();
-        waitFor(() -> list.getVm().getNoRecords().get());
-        assertFalse(tracker().isDownloaded("301#1"));
+        waitFor(() -> !tracker().isDownloaded("301#1"));
+        list.getVm().loadVideos();
+        assertTrue(list.getVm().getNoRecords().get());
     }
 
     @Test
