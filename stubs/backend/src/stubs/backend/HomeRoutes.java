@@ -11,6 +11,7 @@ final class HomeRoutes {
 
     static void register(BackendStub s) {
         s.route("GET", "notifications/get/notification/list", req -> notificationList(s, req));
+        s.route("GET", "accounts/dashboard", req -> dashboard(s, req));
         s.route("GET", "notifications/flash/read", req -> readFlash(s, req));
         s.route("POST", "accounts/logout", req -> {
             JsonObject user = s.requireUser(req);
@@ -50,6 +51,36 @@ final class HomeRoutes {
         data.addProperty("has_next", p.hasNext());
         data.add("notification_list", p.items());
         return BackendStub.ok(200, "Notification list", data);
+    }
+
+    private static BackendStub.Reply dashboard(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        int userId = user.get("id").getAsInt();
+        int grade = req.intParam("grade", user.get("grade").getAsInt());
+        List<JsonObject> courses = new java.util.ArrayList<>();
+        for (JsonObject e : s.store().filter("enrolments", e -> e.get("user_id").getAsInt() == userId)) {
+            JsonObject c = s.store().findById("courses", e.get("course_id").getAsInt());
+            if (c == null || c.get("grade").getAsInt() != grade) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("course_id", c.get("id").getAsInt());
+            item.addProperty("course_name", c.get("course_name").getAsString());
+            item.addProperty("institute", c.get("board_name").getAsString());
+            item.addProperty("course_image", c.get("course_image").getAsString());
+            item.add("color_class", com.google.gson.JsonParser.parseString("[\"#6dd5ed\",\"#2193b0\"]"));
+            courses.add(item);
+        }
+        Store.Page p = Store.page(courses, req.intParam("page_no", 1), 10);
+        String[] name = user.get("full_name").getAsString().split(" ", 2);
+        JsonObject data = new JsonObject();
+        data.addProperty("first_name", name[0]);
+        data.addProperty("last_name", name.length > 1 ? name[1] : "");
+        data.addProperty("email", user.get("email").getAsString());
+        data.addProperty("profile_picture", user.get("profile_picture").getAsString());
+        data.add("my_courses", p.items());
+        data.addProperty("total_cart_line", s.store().filter("cart_lines", c -> c.get("user_id").getAsInt() == userId).size());
+        data.addProperty("unread_cnt", s.store().filter("notifications", n -> n.get("user_id").getAsInt() == userId && !n.get("read").getAsBoolean()).size());
+        data.add("last_activity", new JsonObject());
+        return BackendStub.ok(200, "Dashboard", data);
     }
 
     private static JsonArray copy(List<JsonObject> items) {
