@@ -2,12 +2,16 @@ package com.rentevel.studybycloud.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
 import com.support.sharedPrefUtils.SharedPrefs;
 
 import org.junit.Test;
@@ -22,6 +26,12 @@ public class LogoutTest extends BackendTest {
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
         a.getVm().onLogoutClick(a.getBinding().getRoot());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(a.getString(R.string.nav_list_lbl_logout),
+                ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(a.getString(R.string.logout_ms),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent login = nextStarted(a);
         while (!login.getComponent().getClassName().endsWith("LoginActivity")) login = nextStarted(a);
