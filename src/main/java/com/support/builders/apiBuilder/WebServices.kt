@@ -813,7 +813,7 @@ interface WebServices {
             @Field("mobile_version") mobile_version: String,
             @Field("mobile_device_type") mobile_device_type: String = "android",
             @Field("mobile_device_token") mobile_device_token: String,
-            @Field("mobile_device_id") mobile_device_id: String,
+            @Field("mobile_device_id") mobile_device_id: String?,
             @Field("user_id") user_id: String)
             : Observable<ResponseBody>
 
