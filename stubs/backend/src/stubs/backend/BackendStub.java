@@ -100,7 +100,6 @@ public final class BackendStub {
         ChallengeRoutes.register(this);
         StoreRoutes.register(this);
         CheckoutRoutes.register(this);
-        VideoRoutes.register(this);
         DoubtRoutes.register(this);
         ProfileRoutes.register(this);
     }
@@ -221,6 +220,8 @@ public final class BackendStub {
         Handler exact = routes.get(method + " " + req.path);
         if (exact != null) return exact;
         String[] have = req.path.split("/");
+        Handler best = null;
+        Map<String, String> bestParams = null;
         for (Map.Entry<String, Handler> e : routes.entrySet()) {
             String key = e.getKey();
             if (!key.startsWith(method + " ")) continue;
@@ -232,9 +233,11 @@ public final class BackendStub {
                 if (want[i].startsWith("{") && want[i].endsWith("}")) params.put(want[i].substring(1, want[i].length() - 1), have[i]);
                 else match = want[i].equals(have[i]);
             }
-            if (match) { req.pathParams.putAll(params); return e.getValue(); }
+            // The pattern with the fewest {params} wins, so a fixed segment beats a free one.
+            if (match && (best == null || params.size() < bestParams.size())) { best = e.getValue(); bestParams = params; }
         }
-        return null;
+        if (best != null) req.pathParams.putAll(bestParams);
+        return best;
     }
 
     // ---- request parsing ----

@@ -150,41 +150,6 @@ final class LibraryRoutes {
             return ok(200, "Explorer corner", data);
         });
 
-        // ---- bookmarks: one record per user, type and item ----
-
-        s.route("POST", "course/bookmark/switch/{id}", req -> {
-            JsonObject user = s.requireUser(req);
-            String type = req.param("type"), action = req.param("bookmark");
-            int id = req.intParam("id", -1);
-            if (type == null || !("add".equals(action) || "remove".equals(action))) return ok(404, "type and bookmark (add or remove) are required", null);
-            String collection = switch (type) {
-                case "explorer_corner" -> "explorer_videos";
-                case "article" -> "explorer_articles";
-                case "interactive_room" -> "classroom_items";
-                default -> null;
-            };
-            if (collection != null && st.findById(collection, id) == null) return ok(404, "Item not found", null);
-            int userId = user.get("id").getAsInt();
-            st.write(root -> {
-                JsonArray all = root.has("bookmarks") ? root.getAsJsonArray("bookmarks") : new JsonArray();
-                root.add("bookmarks", all);
-                for (int i = all.size() - 1; i >= 0; i--) {
-                    JsonObject b = all.get(i).getAsJsonObject();
-                    if (Store.matches(b, "user_id", userId) && Store.matches(b, "type", type) && Store.matches(b, "item_id", id)) all.remove(i);
-                }
-                if ("add".equals(action)) {
-                    JsonObject b = new JsonObject();
-                    b.addProperty("user_id", userId);
-                    b.addProperty("type", type);
-                    b.addProperty("item_id", id);
-                    all.add(b);
-                }
-            });
-            JsonObject data = new JsonObject();
-            data.addProperty("is_bookmarked", "add".equals(action));
-            return ok(200, "add".equals(action) ? "Bookmarked" : "Bookmark removed", data);
-        });
-
         // ---- interactive classrooms ----
 
         s.route("GET", "interactive_classroom/get/chapters/{course_id}", req -> {
@@ -218,7 +183,7 @@ final class LibraryRoutes {
             return ok(200, "Chapters", data);
         });
 
-        // Registered before the list route, whose two free segments would also match "detail/{id}".
+        // A classroom item's details, for the document screen and the classroom video screen (stream urls, next video).
         s.route("GET", "interactive_classroom/get/detail/{data_id}", req -> {
             JsonObject user = s.requireUser(req);
             JsonObject item = st.findById("classroom_items", req.param("data_id"));
@@ -228,10 +193,10 @@ final class LibraryRoutes {
             m.addProperty("id", String.valueOf(id));
             m.addProperty("learning_material_id", id);
             for (String k : new String[]{"title", "description", "url", "file_type", "thumbnail"}) m.add(k, item.get(k));
-            m.addProperty("user_rating_count", userRating(st, user, id));
+            m.addProperty("user_rating_count", StudyRoutes.userRating(st, user, String.valueOf(id)));
             m.addProperty("bookmark", isBookmarked(st, user, "interactive_room", id));
-            m.addProperty("is_enrolled", true);
-            m.addProperty("is_youtube_video", false);
+            m.addProperty("is_youtube_video", item.has("is_youtube_video") && item.get("is_youtube_video").getAsBoolean());
+            VideoRoutes.playback(st, req, user.get("id").getAsLong(), "classroom_items", item, m);
             JsonObject data = new JsonObject();
             data.add("material_data", m);
             return ok(200, "Classroom item", data);
@@ -260,42 +225,6 @@ final class LibraryRoutes {
             data.add("interactive_data_list", page.items());
             return ok(200, "Classroom items", data);
         });
-
-        // Seen and rating of a classroom document: recorded per user and item id.
-        s.route("POST", "learning_material/add/material/{material_id}/seen", req -> {
-            JsonObject user = s.requireUser(req);
-            int id = req.intParam("material_id", -1);
-            if (st.findById("classroom_items", id) == null) return ok(404, "Material not found", null);
-            if (!isSeen(st, user, id)) {
-                JsonObject seen = new JsonObject();
-                seen.addProperty("user_id", user.get("id").getAsInt());
-                seen.addProperty("material_id", id);
-                st.insert("material_seen", seen);
-            }
-            return ok(200, "Marked as read", null);
-        });
-
-        s.route("POST", "learning_material/{material_id}/add/rating", req -> {
-            JsonObject user = s.requireUser(req);
-            int id = req.intParam("material_id", -1), rating = req.intParam("ratingValue", -1);
-            if (st.findById("classroom_items", id) == null) return ok(404, "Material not found", null);
-            if (rating < 1 || rating > 5) return ok(404, "ratingValue must be between 1 and 5", null);
-            int userId = user.get("id").getAsInt();
-            st.write(root -> {
-                JsonArray all = root.has("material_ratings") ? root.getAsJsonArray("material_ratings") : new JsonArray();
-                root.add("material_ratings", all);
-                for (int i = all.size() - 1; i >= 0; i--) {
-                    JsonObject r = all.get(i).getAsJsonObject();
-                    if (Store.matches(r, "user_id", userId) && Store.matches(r, "material_id", id)) all.remove(i);
-                }
-                JsonObject r = new JsonObject();
-                r.addProperty("user_id", userId);
-                r.addProperty("material_id", id);
-                r.addProperty("rating", rating);
-                all.add(r);
-            });
-            return ok(200, "Rating saved", null);
-        });
     }
 
     private static JsonObject articleRow(Store st, JsonObject a) {
@@ -318,13 +247,6 @@ final class LibraryRoutes {
 
     private static boolean isSeen(Store st, JsonObject user, int id) {
         return !st.filter("material_seen", m -> Store.matches(m, "user_id", user.get("id").getAsInt()) && Store.matches(m, "material_id", id)).isEmpty();
-    }
-
-    private static double userRating(Store st, JsonObject user, int id) {
-        for (JsonObject r : st.filter("material_ratings", r -> Store.matches(r, "user_id", user.get("id").getAsInt()) && Store.matches(r, "material_id", id))) {
-            return r.get("rating").getAsDouble();
-        }
-        return 0;
     }
 
     private static List<JsonObject> toList(JsonArray a) {

@@ -16,7 +16,6 @@ final class QuizRoutes {
     static void register(BackendStub s) {
         Store st = s.store();
         s.route("GET", "online_exam/get/{call_type}/{id}", req -> list(s, st, req));
-        s.route("POST", "course/bookmark/switch/{id}", req -> bookmark(s, st, req));
         s.route("GET", "online_exam/get/{call_type}/howto/{quiz_id}", req -> guide(s, st, req));
         s.route("GET", "online_exam/start/{call_type}/{id}", req -> start(s, st, req));
         s.route("GET", "online_exam/get/{call_type}/{result_id}/question/{question_id}", req -> question(s, st, req));
@@ -331,7 +330,12 @@ final class QuizRoutes {
         return ok(200, "Quiz list", data);
     }
 
-    private static BackendStub.Reply bookmark(BackendStub s, Store st, BackendStub.Request req) {
+    /** The bookmark types of quizzes, kept in quiz_bookmarks; StudyRoutes' bookmark switch hands them here. */
+    static boolean isQuizType(String type) {
+        return "graded_quiz".equals(type) || "practice_test".equals(type) || "full_portion_test".equals(type);
+    }
+
+    static BackendStub.Reply bookmark(BackendStub s, Store st, BackendStub.Request req) {
         JsonObject user = s.requireUser(req);
         long uid = userId(user);
         String quizId = req.param("id");

@@ -17,23 +17,6 @@ final class StoreRoutes {
     static void register(BackendStub s) {
         Store st = s.store();
 
-        s.route("GET", "accounts/get/mediums", req -> {
-            JsonArray schools = new JsonArray();
-            st.all("mediums").forEach(schools::add);
-            JsonObject data = new JsonObject();
-            data.add("schools", schools);
-            return schools.isEmpty() ? ok(404, "No boards found", data) : ok(200, "Boards", data);
-        });
-
-        s.route("GET", "accounts/get/grades", req -> {
-            String medium = req.param("medium");
-            JsonArray grades = new JsonArray();
-            st.filter("grades", g -> Store.matches(g, "medium", medium)).forEach(grades::add);
-            JsonObject data = new JsonObject();
-            data.add("grades", grades);
-            return grades.isEmpty() ? ok(404, "No grades found for this board", data) : ok(200, "Grades", data);
-        });
-
         s.route("GET", "course/get/filter/{grade_id}", req -> {
             List<JsonObject> courses = coursesOfGrade(st, req.pathParams.get("grade_id"));
             if (courses.isEmpty()) return ok(404, "No courses found for this grade", null);

@@ -65,17 +65,26 @@ final class StudyRoutes {
             return ok(200, "Materials", data);
         });
 
+        // One bookmark switch for every screen: quiz types are kept by QuizRoutes, the rest here, per user, type and item.
         s.route("POST", "course/bookmark/switch/{id}", req -> {
-            JsonObject user = s.requireUser(req);
             String id = req.param("id"), type = req.param("type"), action = req.param("bookmark");
-            if (type == null || action == null) return ok(404, "type and bookmark are required", null);
-            if (isMaterialType(type) && st.findById("materials", id) == null) return ok(404, "Item not found", null);
-            List<JsonObject> have = st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "bookmark_type", type));
+            if (QuizRoutes.isQuizType(type)) return QuizRoutes.bookmark(s, st, req);
+            JsonObject user = s.requireUser(req);
+            if (type == null || !("add".equals(action) || "remove".equals(action))) return ok(404, "type and bookmark (add or remove) are required", null);
+            String collection = switch (type) {
+                case "videos", "notes_slides", "lmr" -> "materials";
+                case "explorer_corner" -> "explorer_videos";
+                case "article" -> "explorer_articles";
+                case "interactive_room" -> "classroom_items";
+                default -> null;
+            };
+            if (collection != null && st.findById(collection, id) == null) return ok(404, "Item not found", null);
+            List<JsonObject> have = st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "type", type));
             if (action.equals("add") && have.isEmpty()) {
                 JsonObject b = new JsonObject();
                 b.add("user_id", user.get("id"));
                 b.addProperty("item_id", id);
-                b.addProperty("bookmark_type", type);
+                b.addProperty("type", type);
                 b.addProperty("date", LocalDate.now().toString());
                 st.insert("bookmarks", b);
             } else if (action.equals("remove")) {
@@ -86,28 +95,30 @@ final class StudyRoutes {
             return ok(200, action.equals("add") ? "Bookmarked" : "Bookmark removed", data);
         });
 
+        // A material's details, for the notes screen and the video screen (stream urls, related and next videos).
         s.route("GET", "learning_material/get/material/{video_id}", req -> {
             JsonObject user = s.requireUser(req);
             JsonObject m = st.findById("materials", req.param("video_id"));
-            if (m == null) return ok(404, "Material not found", null);
+            if (m == null) return ok(404, "Video not found", null);
             withUserState(st, user, m);
             m.addProperty("learning_material_id", m.get("id").getAsInt());
-            m.addProperty("user_rating_count", st.filter("material_reviews", r -> Store.matches(r, "material_id", m.get("id"))).size());
-            m.addProperty("is_enrolled", true);
+            m.addProperty("user_rating_count", userRating(st, user, m.get("id").getAsString()));
+            VideoRoutes.playback(st, req, user.get("id").getAsLong(), "materials", m, m);
             JsonObject data = new JsonObject();
             data.add("material_data", m);
             data.addProperty("section_type", m.get("type").getAsString());
             return ok(200, "Material", data);
         });
 
+        // Seen and rating of a material or a classroom item, per user and item id.
         s.route("POST", "learning_material/add/material/{material_id}/seen", req -> {
             JsonObject user = s.requireUser(req);
             String id = req.param("material_id");
-            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (!isMaterial(st, id)) return ok(404, "Material not found", null);
             if (st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)).isEmpty()) {
                 JsonObject x = new JsonObject();
                 x.add("user_id", user.get("id"));
-                x.addProperty("material_id", id);
+                x.addProperty("material_id", Integer.parseInt(id));
                 st.insert("material_seen", x);
             }
             return ok(200, "Marked as read", null);
@@ -117,13 +128,13 @@ final class StudyRoutes {
             JsonObject user = s.requireUser(req);
             String id = req.param("material_id");
             int value = req.intParam("ratingValue", -1);
-            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (!isMaterial(st, id)) return ok(404, "Material not found", null);
             if (value < 1 || value > 5) return ok(404, "Rating must be from 1 to 5", null);
             for (JsonObject r : st.filter("material_ratings", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)))
                 st.remove("material_ratings", r.get("id"));
             JsonObject r = new JsonObject();
             r.add("user_id", user.get("id"));
-            r.addProperty("material_id", id);
+            r.addProperty("material_id", Integer.parseInt(id));
             r.addProperty("rating", value);
             st.insert("material_ratings", r);
             return ok(200, "Rating saved", null);
@@ -173,7 +184,7 @@ final class StudyRoutes {
             List<JsonObject> rows = new ArrayList<>();
             int[] counts = new int[8];
             for (JsonObject b : st.filter("bookmarks", x -> Store.matches(x, "user_id", user.get("id")))) {
-                String type = b.get("bookmark_type").getAsString();
+                String type = b.get("type").getAsString();
                 int kind = kindOf(type);
                 if (kind == 0) continue;
                 JsonObject m = st.findById("materials", b.get("item_id").getAsString());
@@ -201,8 +212,15 @@ final class StudyRoutes {
         });
     }
 
-    private static boolean isMaterialType(String type) {
-        return type.equals("videos") || type.equals("notes_slides") || type.equals("lmr");
+    private static boolean isMaterial(Store st, String id) {
+        return st.findById("materials", id) != null || st.findById("classroom_items", id) != null;
+    }
+
+    /** The caller's own rating of an item, 0 when none. */
+    static int userRating(Store st, JsonObject user, String id) {
+        for (JsonObject r : st.filter("material_ratings", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)))
+            return r.get("rating").getAsInt();
+        return 0;
     }
 
     /** The bookmark list's filter number for a bookmark type (0: not a study material). */
@@ -219,8 +237,8 @@ final class StudyRoutes {
         withUserState(st, user, m);
         JsonObject o = new JsonObject();
         o.add("id", m.get("id"));
-        o.add("bookmark_type", b.get("bookmark_type"));
-        o.addProperty("type", b.get("bookmark_type").getAsString().equals("videos") ? "video" : "material");
+        o.add("bookmark_type", b.get("type"));
+        o.addProperty("type", b.get("type").getAsString().equals("videos") ? "video" : "material");
         o.add("title", m.get("title"));
         o.add("thumbnail", m.get("thumbnail"));
         o.add("length", m.get("length"));
@@ -237,7 +255,7 @@ final class StudyRoutes {
     /** Adds the caller's bookmark, seen and rating state to a copy of a material. */
     private static void withUserState(Store st, JsonObject user, JsonObject m) {
         String id = m.get("id").getAsString();
-        m.addProperty("bookmark", !st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "bookmark_type", m.get("type").getAsString())).isEmpty());
+        m.addProperty("bookmark", !st.filter("bookmarks", b -> Store.matches(b, "user_id", user.get("id")) && Store.matches(b, "item_id", id) && Store.matches(b, "type", m.get("type").getAsString())).isEmpty());
         m.addProperty("seen", !st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)).isEmpty());
         List<JsonObject> ratings = st.filter("material_ratings", r -> Store.matches(r, "material_id", id));
         if (!ratings.isEmpty()) m.addProperty("rating", ratings.stream().mapToInt(r -> r.get("rating").getAsInt()).average().orElse(0));
