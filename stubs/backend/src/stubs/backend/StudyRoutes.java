@@ -1,4 +1,5 @@
-// Endpoints of the backend stand-in (the app's backend can't be had here) for chapters, sections, notes and slides, bookmarks and reviews.
+// Endpoints of the backend stand-in (the app's backend can't be had here) for chapters, sections, notes and slides, reviews, and the endpoints
+// every area's screens share: the bookmark switch (all types), a material's details, marking seen and rating.
 package stubs.backend;
 
 import com.google.gson.JsonArray;

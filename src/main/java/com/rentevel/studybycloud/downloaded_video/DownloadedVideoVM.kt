@@ -43,7 +43,7 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer.DecoderInitializationException
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.DecoderQueryException
 import com.google.android.exoplayer2.offline.Download
-import com.google.android.exoplayer2.offline.DownloadHelper
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -333,7 +333,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
         // built from that request rather than from the URI's content type.
         val request = CoreApp.instance?.downloadTracker?.getDownloadRequest(overrideExtension)
              if (request != null) {
-            return DownloadHelper.createMediaSource(request, dataSourceFactory)
+            return DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(request.toMediaItem())
         }
 
         // The type is inferred from the URI's extension. Anything unrecognised falls to TYPE_OTHER

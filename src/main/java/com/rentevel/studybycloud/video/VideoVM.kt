@@ -50,7 +50,7 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.offline.Download
-import com.google.android.exoplayer2.offline.DownloadHelper
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -523,7 +523,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 		val downloadRequest = CoreApp.getInstance()?.downloadTracker?.getDownloadRequest(videoId)
 
 		if (downloadRequest != null) {
-			return DownloadHelper.createMediaSource(downloadRequest, dataSourceFactory)
+			return DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(downloadRequest.toMediaItem())
 		} else {
 			// The content type is inferred from the uri's extension or path. Anything that is not
 			// DASH, HLS or SmoothStreaming is played as progressive.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
@@ -80,6 +81,7 @@ public class DownloadedVideosTest extends VideoScreens {
         waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         deliverToService();
         waitFor(() -> !tracker().isDownloaded("301#1"));
         list.getVm().loadVideos();

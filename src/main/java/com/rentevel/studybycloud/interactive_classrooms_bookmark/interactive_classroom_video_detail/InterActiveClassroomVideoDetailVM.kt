@@ -45,7 +45,7 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.offline.Download
-import com.google.android.exoplayer2.offline.DownloadHelper
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.source.MediaSource
@@ -482,10 +482,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
         val downloadRequest: DownloadRequest? = downloadTracker?.getDownloadRequest(s)
 
         if(downloadRequest !=null){
-            return DownloadHelper.createMediaSource(
-                downloadRequest,
-                 dataSourceFactory
-            )
+            return DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(downloadRequest.toMediaItem())
 
         }
 
