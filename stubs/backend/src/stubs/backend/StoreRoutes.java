@@ -64,6 +64,48 @@ final class StoreRoutes {
             return ok(200, "Courses", data);
         });
 
+        s.route("GET", "course/get/course_details/{course_id}", req -> {
+            JsonObject user = optionalUser(s, req);
+            JsonObject c = st.findById("courses", req.pathParams.get("course_id"));
+            if (c == null) return ok(404, "Course not found", null);
+            String id = c.get("id").getAsString();
+            JsonObject d = new JsonObject();
+            d.addProperty("course_id", c.get("id").getAsInt());
+            d.addProperty("course_name", c.get("course_name").getAsString());
+            d.addProperty("course_board", c.get("board_name").getAsString());
+            d.addProperty("course_grade", c.get("grade_name").getAsString());
+            d.addProperty("course_description", c.get("description").getAsString());
+            d.addProperty("course_image", c.get("course_image").getAsString());
+            d.addProperty("rating", c.get("rating").getAsFloat());
+            d.addProperty("is_in_wishlist", wish(st, user, id) != null);
+            d.addProperty("can_buy", true);
+            d.addProperty("can_try_for_free", user == null || st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id").getAsString()) && Store.matches(t, "course", id)).isEmpty());
+            d.add("course_prices", pricesOf(st, c));
+            d.add("subjects", new JsonArray());
+            JsonArray best = new JsonArray();
+            List<JsonObject> others = st.filter("courses", o -> Store.matches(o, "grade", c.get("grade").getAsString()) && !Store.matches(o, "id", id));
+            others.sort((a, b) -> Float.compare(b.get("rating").getAsFloat(), a.get("rating").getAsFloat()));
+            for (JsonObject o : others) {
+                JsonObject b = new JsonObject();
+                b.addProperty("course_id", o.get("id").getAsInt());
+                b.addProperty("course_name", o.get("course_name").getAsString());
+                b.addProperty("course_grade", o.get("grade_name").getAsString());
+                b.addProperty("course_board", o.get("board_name").getAsString());
+                b.addProperty("course_price", o.get("price").getAsString());
+                b.addProperty("course_discount_price", o.get("discount_price").getAsInt());
+                b.addProperty("course_image", o.get("course_image").getAsString());
+                b.addProperty("rating", o.get("rating").getAsFloat());
+                best.add(b);
+            }
+            JsonObject cart = cartOf(st, user, req.param("selected_order"));
+            JsonObject data = new JsonObject();
+            data.add("course_details", d);
+            data.add("best_sellers", best);
+            data.addProperty("enable_user_rating", user != null);
+            data.addProperty("total_cart_line", String.valueOf(cart == null ? 0 : cart.getAsJsonArray("lines").size()));
+            return ok(200, "Course details", data);
+        });
+
         s.route("GET", "course/wishlist", req -> {
             JsonObject user = s.requireUser(req);
             JsonArray list = new JsonArray();
