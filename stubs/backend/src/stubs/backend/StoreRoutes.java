@@ -114,10 +114,11 @@ final class StoreRoutes {
                 if (c == null) continue;
                 JsonObject item = searchItem(st, c, user);
                 item.addProperty("wishlist_id", w.get("id").getAsInt());
+                item.addProperty("rating", c.get("rating").getAsFloat());
                 list.add(item);
             }
             JsonObject data = new JsonObject();
-            data.add("wishlist", list);
+            data.add("my_wishlist", list);
             return list.isEmpty() ? ok(404, "Your wishlist is empty", data) : ok(200, "Wishlist", data);
         });
 
@@ -133,7 +134,7 @@ final class StoreRoutes {
             if (have != null) {
                 st.remove("wishlist", have.get("id").getAsInt());
                 data.addProperty("wishlist_id", 0);
-                return ok(200, "Removed from wishlist", data);
+                return ok(200, "Successfully Deleted From wishlist", data);
             }
             JsonObject w = new JsonObject();
             w.addProperty("user", user.get("id").getAsInt());
