@@ -74,6 +74,9 @@ final class StoreRoutes {
             d.addProperty("course_name", c.get("course_name").getAsString());
             d.addProperty("course_board", c.get("board_name").getAsString());
             d.addProperty("course_grade", c.get("grade_name").getAsString());
+            JsonObject grade = st.findById("grades", c.get("grade").getAsString());
+            JsonObject medium = grade == null ? null : st.findById("mediums", grade.get("medium").getAsString());
+            d.addProperty("course_medium", medium == null ? "" : medium.get("medium_name").getAsString());
             d.addProperty("course_description", c.get("description").getAsString());
             d.addProperty("course_image", c.get("course_image").getAsString());
             d.addProperty("rating", c.get("rating").getAsFloat());
@@ -104,6 +107,55 @@ final class StoreRoutes {
             data.addProperty("enable_user_rating", user != null);
             data.addProperty("total_cart_line", String.valueOf(cart == null ? 0 : cart.getAsJsonArray("lines").size()));
             return ok(200, "Course details", data);
+        });
+
+        s.route("GET", "course/get/chapter_details/{course_id}", req -> {
+            JsonObject c = st.findById("courses", req.pathParams.get("course_id"));
+            if (c == null) return ok(404, "Course not found", null);
+            String id = c.get("id").getAsString();
+            List<JsonObject> chapters = st.filter("chapters", ch -> Store.matches(ch, "course_id", id));
+            chapters.sort((a, b) -> a.get("sequence").getAsInt() - b.get("sequence").getAsInt());
+            JsonArray list = new JsonArray();
+            int videoCount = 0, quizCount = 0;
+            for (JsonObject ch : chapters) {
+                String chId = ch.get("id").getAsString();
+                JsonArray videos = new JsonArray();
+                for (JsonObject m : st.filter("materials", m -> Store.matches(m, "course_id", id) && Store.matches(m, "chapter_id", chId) && Store.matches(m, "type", "videos"))) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("video_name", m.get("title").getAsString());
+                    v.addProperty("video_thumbnail_url", m.get("thumbnail").getAsString());
+                    videos.add(v);
+                }
+                JsonArray tests = new JsonArray();
+                for (JsonObject qc : st.filter("quiz_chapters", q -> Store.matches(q, "course_id", id) && Store.matches(q, "name", ch.get("chapter").getAsString())))
+                    for (JsonObject q : st.filter("quizzes", q -> Store.matches(q, "chapter_id", qc.get("id").getAsString())))
+                        tests.add(q.get("quiz_name").getAsString());
+                videoCount += videos.size();
+                quizCount += tests.size();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", ch.get("id").getAsInt());
+                o.addProperty("chapter", ch.get("chapter").getAsString());
+                o.addProperty("sequence", ch.get("sequence").getAsString());
+                o.addProperty("chapter_color", ch.get("chapter_color").getAsString());
+                o.addProperty("chapter_videos_count", String.valueOf(videos.size()));
+                o.addProperty("chapter_quiz_count", String.valueOf(tests.size()));
+                o.add("video_data", videos);
+                o.add("tests_data", tests);
+                list.add(o);
+            }
+            if (list.isEmpty()) return ok(404, "No chapters found", null);
+            JsonObject d = new JsonObject();
+            d.addProperty("course_id", c.get("id").getAsInt());
+            d.addProperty("course_name", c.get("course_name").getAsString());
+            d.addProperty("course_image", c.get("course_image").getAsString());
+            d.addProperty("rating", c.get("rating").getAsFloat());
+            d.addProperty("video_count", videoCount);
+            d.addProperty("quiz_count", quizCount);
+            d.add("chapters", list);
+            JsonObject data = new JsonObject();
+            data.addProperty("is_combo_course", false);
+            data.add("course_details", d);
+            return ok(200, "Chapters", data);
         });
 
         s.route("GET", "course/wishlist", req -> {

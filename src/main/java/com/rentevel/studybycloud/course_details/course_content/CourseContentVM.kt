@@ -217,10 +217,10 @@ class CourseContentVM(val mActivity: CourseContentActivity) : ActivityViewModel(
                 if (obj is AddRemoveWishlistResponseModel) {
                     when (obj.status) {
                         200 -> {
-                            // The icon comes from is_in_wishlist as it stood before this toggle,
-                            // which is not updated here: true switches to the border icon, and
-                            // false or null to the filled one.
+                            // The icon comes from is_in_wishlist as it stood before this toggle:
+                            // true switches to the border icon, and false or null to the filled one.
                             mActivity.wishlistMenu?.icon = if (selectedCourseDetails.get()?.is_in_wishlist != null && selectedCourseDetails.get()!!.is_in_wishlist) R.drawable.ic_wishlist_border.drawable() else R.drawable.ic_wishlist_fill.drawable()
+                            selectedCourseDetails.set(selectedCourseDetails.get()?.copy(is_in_wishlist = !selectedCourseDetails.get()!!.is_in_wishlist))
                             // Records in the shared singleton that the wishlist changed.
                             StudyCloudSingleton.getInstance().setAddRemoveFromWishList(true)
                         }
