@@ -74,6 +74,7 @@ final class HomeRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("first_name", name[0]);
         data.addProperty("last_name", name.length > 1 ? name[1] : "");
+        data.addProperty("middle_name", "");
         data.addProperty("email", user.get("email").getAsString());
         data.addProperty("profile_picture", user.get("profile_picture").getAsString());
         data.add("my_courses", p.items());

@@ -79,7 +79,6 @@ class DashboardFragment : CoreFragment_DataBinding<DashboardFragment, FragmentDa
         // A custom action view does not route clicks to onOptionsItemSelected on its own, so the
         // click is forwarded here.
         amtItem?.setOnClickListener { onOptionsItemSelected(item!!) }
-        cartCounter = 0
         cartCountView?.visibility = View.VISIBLE
         cartCountView?.text = cartCounter.toString()
 
@@ -95,7 +94,6 @@ class DashboardFragment : CoreFragment_DataBinding<DashboardFragment, FragmentDa
         notificationView = amtItemNotification?.findViewById<View>(R.id.ll_cart_counter) as LinearLayout?
         notificationCountView?.visibility = if (notificationCounter > 0) View.VISIBLE else View.GONE
         amtItemNotification?.setOnClickListener { onOptionsItemSelected(itemNotification!!) }
-        notificationCounter = 0
         notificationCountView?.visibility = View.VISIBLE
         notificationCountView?.text = notificationCounter.toString()
 
