@@ -18,6 +18,28 @@ final class HomeRoutes {
             s.store().update("users", user.get("id").getAsInt(), u -> u.addProperty("token", ""));
             return BackendStub.ok(200, "Logged out successfully", null);
         });
+        s.route("GET", "accounts/switchclass/get/mediums", req -> {
+            s.requireUser(req);
+            JsonArray mediums = new JsonArray();
+            for (JsonObject m : s.store().all("mediums")) {
+                JsonArray grades = new JsonArray();
+                for (JsonObject g : s.store().filter("grades", g -> g.get("medium").getAsInt() == m.get("id").getAsInt())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("grade_id", g.get("id").getAsInt());
+                    item.addProperty("grade_name", g.get("name").getAsString());
+                    item.addProperty("medium_id", m.get("id").getAsInt());
+                    item.addProperty("medium_name", m.get("medium_name").getAsString());
+                    grades.add(item);
+                }
+                JsonObject medium = new JsonObject();
+                medium.addProperty("title", m.get("medium_name").getAsString());
+                medium.add("grade", grades);
+                mediums.add(medium);
+            }
+            JsonObject data = new JsonObject();
+            data.add("mediums", mediums);
+            return BackendStub.ok(200, "Mediums", data);
+        });
         s.route("GET", "accounts/referral", req -> {
             JsonObject user = s.requireUser(req);
             JsonObject data = new JsonObject();
