@@ -1,0 +1,26 @@
+package com.rentevel.studybycloud.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.databinding.ActivityFullimageBinding;
+import com.rentevel.studybycloud.full_image.FullImageActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class FullImageTest extends BackendTest {
+
+    @Test
+    public void showsADrawable() {
+        HomeSession.login("demo-token-0001");
+        FullImageActivity a = Robolectric.buildActivity(FullImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FullImageActivity.class).putExtra("drawable_image_url", R.drawable.background)).setup().get();
+        assertEquals(R.drawable.background, shadowOf(((ActivityFullimageBinding) a.getBinding()).imgSingleImageViewer.getDrawable()).getCreatedFromResId());
+    }
+}
