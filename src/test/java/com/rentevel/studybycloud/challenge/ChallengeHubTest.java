@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizGuide.QuizGuideActivity;
+import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeChapterListActivity;
 import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeCourseListActivity;
+import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeLevelActivity;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
 
@@ -42,5 +45,30 @@ public class ChallengeHubTest extends BackendTest {
         RecyclerView list = a.findViewById(R.id.rec_start_new_challenge_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    private static void lay(RecyclerView r) {
+        r.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 480, 2000);
+    }
+
+    @Test
+    public void startNewChallengeOpensItInTheGuide() {
+        StartNewChallengeCourseListActivity c = Robolectric.buildActivity(StartNewChallengeCourseListActivity.class).setup().get();
+        RecyclerView courses = c.findViewById(R.id.rec_start_new_challenge_list);
+        waitFor(() -> { lay(courses); return courses.findViewHolderForAdapterPosition(0) != null; });
+        courses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        c.getVm().onNextClick(new View(c));
+        StartNewChallengeChapterListActivity ch = Robolectric.buildActivity(StartNewChallengeChapterListActivity.class, nextStarted(c)).setup().get();
+        RecyclerView chapters = ch.findViewById(R.id.rec_chapter_list_start_new_challenge_chapter);
+        waitFor(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() > 0);
+        ch.getVm().onSelectAllClick(new View(ch));
+        ch.getVm().onNextClick(new View(ch));
+        StartNewChallengeLevelActivity l = Robolectric.buildActivity(StartNewChallengeLevelActivity.class, nextStarted(ch)).setup().get();
+        l.getVm().onEasyClicked(new View(l));
+        l.getVm().onNextClick(new View(l));
+        Intent guide = nextStarted(l);
+        assertEquals(QuizGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("challenge", backend.store().findById("quizzes", guide.getIntExtra("quiz_id", 0)).get("type").getAsString());
     }
 }
