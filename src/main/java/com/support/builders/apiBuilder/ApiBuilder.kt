@@ -32,24 +32,24 @@ class ApiBuilder<T>(
         if (!isConnectedNetwork(activity)) {
             activity.showNoInternetScreen()
         } else {
-        if (showLoader) {
-            loader = loader.checkAndShowLoader(activity)
+            if (showLoader) {
+                loader = loader.checkAndShowLoader(activity)
+            }
+            webServices = createWebServices(headers)
+            api().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    loader = loader.checkAndHideLoader()
+                    singleCallback.onSuccess(it as Any, apiName)
+                }, {
+                    loader = loader.checkAndHideLoader()
+                    if (it is HttpException && it.code() == 401) {
+                        onInvalidToken(activity)
+                    } else {
+                        singleCallback.onFailure(it, apiName)
+                    }
+                })
         }
-        webServices = createWebServices(headers)
-        api().subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                loader = loader.checkAndHideLoader()
-                singleCallback.onSuccess(it as Any, apiName)
-            }, {
-                loader = loader.checkAndHideLoader()
-                if (it is HttpException && it.code() == 401) {
-                    onInvalidToken(activity)
-                } else {
-                    singleCallback.onFailure(it, apiName)
-                }
-            })
-    }
     }
 
     companion object {
