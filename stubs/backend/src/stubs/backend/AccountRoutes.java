@@ -25,13 +25,13 @@ final class AccountRoutes {
                 JsonObject user = byEmail(store, username);
                 if (user == null) return ok(404, "No account is registered with this email", null);
                 if (!active(user)) return ok(404, "Your account is not activated yet", null);
-                return ok(200, "Logged in successfully", loginData(user, req.intParam("selected_order", 0)));
+                return ok(200, "Logged in successfully", loginData(user, StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
             }
             JsonObject user = byEmail(store, username);
             if (user == null || !str(user, "password").equals(req.param("password")))
                 return ok(404, "Invalid email or password", null);
             if (!active(user)) return ok(404, "Your account is not activated yet", null);
-            return ok(200, "Logged in successfully", loginData(user, req.intParam("selected_order", 0)));
+            return ok(200, "Logged in successfully", loginData(user, StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
         });
 
         s.route("POST", "accounts/social_auth", req -> {

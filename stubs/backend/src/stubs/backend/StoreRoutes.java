@@ -217,6 +217,42 @@ final class StoreRoutes {
             return ok(200, "Course added for free trial", data);
         });
 
+        s.route("POST", "course/detail/{course_id}/add/review", req -> {
+            JsonObject user = s.requireUser(req);
+            JsonObject c = st.findById("courses", req.param("course_id"));
+            if (c == null) return ok(404, "Course not found", null);
+            int rating = req.intParam("ratingValue", 0);
+            if (rating < 1 || rating > 5) return ok(404, "Please provide your rating", null);
+            JsonObject r = new JsonObject();
+            r.addProperty("course", c.get("id").getAsInt());
+            r.addProperty("user", user.get("id").getAsInt());
+            r.addProperty("rating", rating);
+            r.addProperty("course_review", req.param("course_review") == null ? "" : req.param("course_review"));
+            r.addProperty("modified", java.time.LocalDate.now().toString());
+            st.insert("course_reviews", r);
+            return ok(200, "Thank you for your review", null);
+        });
+
+        s.route("GET", "course/detail/{course_id}/get/reviews", req -> {
+            JsonObject c = st.findById("courses", req.param("course_id"));
+            if (c == null) return ok(404, "Course not found", null);
+            JsonArray reviews = new JsonArray();
+            for (JsonObject r : st.filter("course_reviews", x -> Store.matches(x, "course", c.get("id").getAsString()))) {
+                JsonObject u = st.findById("users", r.get("user").getAsInt());
+                JsonObject o = new JsonObject();
+                o.add("id", r.get("id"));
+                o.addProperty("username", u == null ? "" : u.get("full_name").getAsString());
+                o.addProperty("profile_picture", u == null || !u.has("profile_picture") ? "" : u.get("profile_picture").getAsString());
+                o.add("course_review", r.get("course_review"));
+                o.add("rating", r.get("rating"));
+                o.add("modified", r.get("modified"));
+                reviews.add(o);
+            }
+            JsonObject data = new JsonObject();
+            data.add("reviews", reviews);
+            return ok(200, "Reviews", data);
+        });
+
         s.route("POST", "payment/cart/add/line/{course_id}", req -> {
             JsonObject user = optionalUser(s, req);
             JsonObject body = req.json();
@@ -367,6 +403,28 @@ final class StoreRoutes {
         JsonObject c = st.findById("carts", guestOrder);
         if (c == null || (c.has("user") && (user == null || !Store.matches(c, "user", user.get("id").getAsString())))) return null;
         return c;
+    }
+
+    /** At login: the guest cart of the order id sent becomes the user's, its lines joined to a cart the user has; the user's cart id, or 0. */
+    static int adoptGuestCart(Store st, JsonObject user, int guestOrder) {
+        JsonObject guest = guestOrder > 0 ? st.findById("carts", guestOrder) : null;
+        JsonObject own = cartOf(st, user, null);
+        if (guest == null || guest.has("user")) return own == null ? 0 : own.get("id").getAsInt();
+        if (own == null) {
+            st.update("carts", guestOrder, c -> c.addProperty("user", user.get("id").getAsInt()));
+            return guestOrder;
+        }
+        st.update("carts", own.get("id").getAsInt(), c -> {
+            JsonArray lines = c.getAsJsonArray("lines");
+            for (JsonElement g : guest.getAsJsonArray("lines")) {
+                JsonObject line = null;
+                for (JsonElement l : lines) if (l.getAsJsonObject().get("price").getAsInt() == g.getAsJsonObject().get("price").getAsInt()) line = l.getAsJsonObject();
+                if (line == null) lines.add(g);
+                else line.addProperty("qty", line.get("qty").getAsInt() + g.getAsJsonObject().get("qty").getAsInt());
+            }
+        });
+        st.remove("carts", guestOrder);
+        return own.get("id").getAsInt();
     }
 
     static JsonObject cartWithLine(Store st, JsonObject user, int lineId) {

@@ -5,7 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.course_details.add_review.AddReviewActivity;
+import com.rentevel.studybycloud.course_details.add_review.AddReviewVM;
+import com.rentevel.studybycloud.home.HomeActivity;
+import com.rentevel.studybycloud.login.LoginActivity;
+import com.rentevel.studybycloud.reviews.viewReviews.ViewAllReviewsActivity;
+import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
 import com.rentevel.studybycloud.course_details.CourseDetailsActivity;
 import com.rentevel.studybycloud.course_details.CourseDetailsVM;
 import com.support.builders.apiBuilder.responseModels.LoginData;
@@ -24,10 +37,20 @@ public class CourseDetailsTest extends BackendTest {
         return Robolectric.buildActivity(CourseDetailsActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void courseDetails_pricesBestSellersWishlistAndCart() {
+    private static void login() {
         SharedPrefs.Companion.setLogin(true);
         SharedPrefs.Companion.setUserData(new LoginData("demo-token-0001", "demo.learner@example.com", "Demo Learner", 1, 0, "", "9", "Grade 9"));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void courseDetails_pricesBestSellersWishlistAndCart() {
+        login();
         CourseDetailsActivity a = open(101);
         CourseDetailsVM vm = a.getVm();
         waitFor(() -> vm.getCourseDetails().get() != null);
@@ -44,5 +67,81 @@ public class CourseDetailsTest extends BackendTest {
                 new java.util.ArrayList<>(java.util.List.of(vm.getBuyTypeList().get(0).getId())), 0));
         waitFor(() -> a.getCartCounter() == 1);
         assertEquals(1, backend.store().all("carts").size());
+    }
+
+    @Test
+    public void tryForFree_switchesTheGradeAndOpensHome() {
+        login();
+        CourseDetailsActivity a = open(104);
+        CourseDetailsVM vm = a.getVm();
+        waitFor(() -> vm.getCourseDetails().get() != null);
+        vm.onTryForClick(a.getBinding().getRoot());
+        Intent next = nextStarted(a);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        assertEquals("10", SharedPrefs.Companion.getUserData().getGrade());
+        assertTrue(StudyCloudSingleton.getInstance().isGradeChanged());
+        assertEquals(1, backend.store().all("try_for_free").size());
+    }
+
+    @Test
+    public void guestTryForFree_logsInAndHomeAddsTheCourse() {
+        CourseDetailsActivity a = open(104);
+        CourseDetailsVM vm = a.getVm();
+        waitFor(() -> vm.getCourseDetails().get() != null);
+        vm.onTryForClick(a.getBinding().getRoot());
+        Intent toLogin = nextStarted(a);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        login.getVm().getEmail().set("demo.learner@example.com");
+        login.getVm().getPassword().set("Demo@1234");
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent toHome = nextStarted(login);
+        assertEquals("guest_try_for_free", toHome.getStringExtra("from"));
+
+        Robolectric.buildActivity(HomeActivity.class, toHome).setup();
+        waitFor(() -> SharedPrefs.Companion.getTryForFreeCourseId() == -1);
+        JsonObject tried = backend.store().all("try_for_free").get(0);
+        assertEquals(1, tried.get("user").getAsInt());
+        assertEquals(104, tried.get("course").getAsInt());
+    }
+
+    @Test
+    public void addReview_needsARatingThenIsSaved() {
+        login();
+        CourseDetailsActivity details = open(101);
+        waitFor(() -> details.getVm().getCourseDetails().get() != null);
+        details.getVm().onAddReviewClick(details.getBinding().getRoot());
+        AddReviewActivity a = Robolectric.buildActivity(AddReviewActivity.class, nextStarted(details)).setup().get();
+        AddReviewVM vm = a.getVm();
+
+        vm.onSubmitClick(a.getBinding().getRoot());
+        waitFor(() -> shows(a.getWindow().getDecorView(), "Please provide your rating"));
+
+        vm.getRating().set(4.5f);
+        vm.getComment().set("Clear lessons");
+        vm.onSubmitClick(a.getBinding().getRoot());
+        waitFor(a::isFinishing);
+        assertTrue(StudyCloudSingleton.getInstance().isCourseReviewAdded());
+        JsonObject review = backend.store().all("course_reviews").get(0);
+        assertEquals(1, backend.store().all("course_reviews").size());
+        assertEquals(4, review.get("rating").getAsInt());
+        assertEquals("Clear lessons", review.get("course_review").getAsString());
+        assertEquals(101, review.get("course").getAsInt());
+    }
+
+    @Test
+    public void reviews_readFromCourseDetails() {
+        login();
+        backend.store().insert("course_reviews", JsonParser.parseString(
+                "{\"course\":101,\"user\":1,\"rating\":5,\"course_review\":\"Great\",\"modified\":\"2026-12-01\"}").getAsJsonObject());
+        CourseDetailsActivity details = open(101);
+        waitFor(() -> details.getVm().getCourseDetails().get() != null);
+        details.getVm().onViewAllReviewsClick(details.getBinding().getRoot());
+        ViewAllReviewsActivity a = Robolectric.buildActivity(ViewAllReviewsActivity.class, nextStarted(details)).setup().get();
+        waitFor(() -> "1".equals(a.getVm().getReviewsCount().get()));
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rec_all_reviews);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

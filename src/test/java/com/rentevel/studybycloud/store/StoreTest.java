@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.exploreCourses.ExploreCoursesActivity;
+import com.rentevel.studybycloud.marketPlace.MarketPlaceActivity;
 import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeActivity;
 import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeVM;
 
@@ -51,6 +52,21 @@ public class StoreTest extends BackendTest {
         Intent next = nextStarted(a);
         assertEquals(SelectSubjectTryFreeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9, next.getIntExtra("selected_grade_id", -1));
+    }
+
+    @Test
+    public void marketPlace_boardThenGradeOpensCoursesForSale() {
+        MarketPlaceActivity a = Robolectric.buildActivity(MarketPlaceActivity.class).setup().get();
+        RecyclerView courses = a.findViewById(R.id.rec_market_place_course);
+        waitFor(() -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        clickRow(courses, 0);
+        RecyclerView grades = a.findViewById(R.id.rec_market_place_grade);
+        waitFor(() -> grades.getAdapter() != null && grades.getAdapter().getItemCount() == 3);
+        clickRow(grades, 2);
+        Intent next = nextStarted(a);
+        assertEquals(SelectSubjectTryFreeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(10, next.getIntExtra("selected_grade_id", -1));
+        assertEquals("Grade 10", next.getStringExtra("selected_grade"));
     }
 
     @Test
