@@ -94,11 +94,11 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
                             noRecordsFound.set(true)
                         }
                     } else {
-                        // An empty query restores the full course list and only updates the
-                        // no-records flag.
+                        // An empty query restores the full course list.
                         courseSearchList.clear()
                         courseSearchList.addAll(courseList)
                         noRecordsFound.set(courseSearchList.size <= 0)
+                        courseListBuilder?.notifyDataSetChanged()
                     }
                 }
                 return true

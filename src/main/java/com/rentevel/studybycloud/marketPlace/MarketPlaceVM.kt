@@ -87,6 +87,7 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
                     } else {
                         courseSearchList.clear()
                         courseSearchList.addAll(courseList)
+                        courseListBuilder?.notifyDataSetChanged()
                     }
                 }
                 return true

@@ -40,6 +40,9 @@ public class CartTest extends BackendTest {
 
         vm.callUpdateCartItemQuantityAPI(2, "sub");
         waitFor(() -> vm.getNetTotal().get().contains("3197"));
+        vm.callUpdateCartItemQuantityAPI(2, "sub");
+        waitFor(() -> "Quantity can't be less than 1".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(vm.getNetTotal().get().contains("3197"));
 
         vm.callRemoveCartItemAPI(1);
         waitFor(() -> vm.getCartList().size() == 1);

@@ -32,6 +32,13 @@ public class StoreTest extends BackendTest {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    private static int laidOutRows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.getChildCount();
+    }
+
     private SelectSubjectTryFreeActivity openGrade9() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSubjectTryFreeActivity.class)
                 .putExtra("selected_course_name", "English")
@@ -52,6 +59,18 @@ public class StoreTest extends BackendTest {
         Intent next = nextStarted(a);
         assertEquals(SelectSubjectTryFreeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9, next.getIntExtra("selected_grade_id", -1));
+    }
+
+    @Test
+    public void exploreCourses_searchByNameThenClearedShowsEveryBoard() {
+        ExploreCoursesActivity a = Robolectric.buildActivity(ExploreCoursesActivity.class).setup().get();
+        RecyclerView courses = a.findViewById(R.id.rec_market_place_course);
+        waitFor(() -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 2);
+        androidx.appcompat.widget.SearchView search = a.findViewById(R.id.search_view_market_place);
+        search.setQuery("guj", false);
+        assertEquals(1, laidOutRows(courses));
+        search.setQuery("", false);
+        assertEquals(2, laidOutRows(courses));
     }
 
     @Test
