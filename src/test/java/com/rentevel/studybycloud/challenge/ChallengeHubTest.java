@@ -14,6 +14,7 @@ import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizGuide.Qu
 import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeChapterListActivity;
 import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeCourseListActivity;
 import com.rentevel.studybycloud.challenge.start_new_challenge.StartNewChallengeLevelActivity;
+import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
 
@@ -39,6 +40,7 @@ public class ChallengeHubTest extends BackendTest {
         assertEquals("recent_challenge", nextStarted(hub).getStringExtra("challenge_type"));
         hub.getVm().onAttempted(new View(hub));
         assertEquals("attempted_challenge", nextStarted(hub).getStringExtra("challenge_type"));
+        assertEquals(hub.getVm().getAttemptedDarkColor(), StudyCloudSingleton.getInstance().getActionBarDarkColor());
         hub.getVm().onStartNewChallenge(new View(hub));
         Intent next = nextStarted(hub);
         StartNewChallengeCourseListActivity a = Robolectric.buildActivity(StartNewChallengeCourseListActivity.class, next).setup().get();
