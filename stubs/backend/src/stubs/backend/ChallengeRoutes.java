@@ -169,14 +169,22 @@ final class ChallengeRoutes {
             o.addProperty("invitation_url", "http://127.0.0.1/challenge/" + q.get("id").getAsLong());
             o.addProperty("user_name", owner == null ? "" : owner.get("full_name").getAsString());
             o.addProperty("user_image", owner == null ? "" : owner.get("profile_picture").getAsString());
-            o.addProperty("show_topper_details", false);
-            JsonObject topper = new JsonObject();
-            topper.addProperty("name", "");
-            topper.addProperty("topper_name", "");
-            topper.addProperty("image_url", "");
-            topper.addProperty("marks", 0);
+            JsonArray participants = new JsonArray();
+            JsonObject topper = null;
+            for (JsonObject x : st.filter("quiz_attempts", x -> Store.matches(x, "quiz_id", q.get("id").getAsLong()))) {
+                JsonObject u = st.findById("users", x.get("user_id").getAsLong());
+                if (u == null) continue;
+                JsonObject p = new JsonObject();
+                p.addProperty("name", u.get("full_name").getAsString());
+                p.addProperty("topper_name", u.get("full_name").getAsString());
+                p.addProperty("image_url", u.get("profile_picture").getAsString());
+                p.addProperty("marks", x.get("marks").getAsInt());
+                participants.add(p);
+                if (x.get("completed").getAsBoolean() && (topper == null || p.get("marks").getAsInt() > topper.get("marks").getAsInt())) topper = p;
+            }
+            o.addProperty("show_topper_details", topper != null);
             o.add("topper_details", topper);
-            o.add("challenge_users_details", new JsonArray());
+            o.add("challenge_users_details", participants);
             items.add(o);
         }
         Store.Page page = Store.page(items, req.intParam("page_no", 1), 10);

@@ -263,7 +263,9 @@ public class ChallengeTest extends BackendTest {
         InvitedAttemptedChallengeActivity a = Robolectric.buildActivity(InvitedAttemptedChallengeActivity.class, fromHub("invited")).setup().get();
         RecyclerView list = a.findViewById(R.id.rec_invited_attempted_challenge_list);
         waitFor(() -> rows(list) == 1);
-        assertEquals(id, ((RowInvitedChallengeItemBinding) row(list, 0)).getVm().getQuiz_id());
+        RowInvitedChallengeItemBinding r = row(list, 0);
+        assertEquals(id, r.getVm().getQuiz_id());
+        assertTrue(r.txtUsersNameRowInvitedChallenge.getText().toString().startsWith("Demo Learner"));
     }
 
     @Test
