@@ -12,6 +12,8 @@ final class HomeRoutes {
     static void register(BackendStub s) {
         s.route("GET", "notifications/get/notification/list", req -> notificationList(s, req));
         s.route("GET", "accounts/dashboard", req -> dashboard(s, req));
+        s.route("GET", "accounts/get/recent_activity", req -> recentActivity(s, req));
+        s.route("GET", "learning_material/get/material/type/{material_id}", req -> announcementMaterial(s, req));
         s.route("GET", "notifications/flash/read", req -> readFlash(s, req));
         s.route("POST", "accounts/logout", req -> {
             JsonObject user = s.requireUser(req);
@@ -100,10 +102,99 @@ final class HomeRoutes {
         data.addProperty("email", user.get("email").getAsString());
         data.addProperty("profile_picture", user.get("profile_picture").getAsString());
         data.add("my_courses", p.items());
-        data.addProperty("total_cart_line", s.store().filter("cart_lines", c -> c.get("user_id").getAsInt() == userId).size());
+        JsonObject cart = StoreRoutes.cartOf(s.store(), user, null);
+        data.addProperty("total_cart_line", cart == null ? 0 : cart.getAsJsonArray("lines").size());
         data.addProperty("unread_cnt", s.store().filter("notifications", n -> n.get("user_id").getAsInt() == userId && !n.get("read").getAsBoolean()).size());
-        data.add("last_activity", new JsonObject());
+        List<JsonObject> acts = activities(s, userId);
+        data.add("last_activity", acts.isEmpty() ? new JsonObject() : lastActivity(s, acts.get(0)));
         return BackendStub.ok(200, "Dashboard", data);
+    }
+
+    /** The user's activities, newest first (dates are dd-MM-yyyy). */
+    private static List<JsonObject> activities(BackendStub s, int userId) {
+        List<JsonObject> acts = s.store().filter("activities", a -> a.get("user_id").getAsInt() == userId);
+        acts.sort(java.util.Comparator.comparing((JsonObject a) -> date(a)).reversed());
+        return acts;
+    }
+
+    private static java.time.LocalDate date(JsonObject a) {
+        return java.time.LocalDate.parse(a.get("date").getAsString(), java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
+    private static String since(JsonObject a) {
+        long days = java.time.temporal.ChronoUnit.DAYS.between(date(a), java.time.LocalDate.now());
+        return days + (days == 1 ? " day" : " days");
+    }
+
+    private static int chapterSequence(BackendStub s, JsonObject a) {
+        JsonObject ch = s.store().findBy("chapters", "chapter", a.get("chapter").getAsString());
+        return ch == null ? 1 : ch.get("sequence").getAsInt();
+    }
+
+    private static JsonObject lastActivity(BackendStub s, JsonObject a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("course_name", a.get("course_name").getAsString());
+        o.addProperty("activity_type", "video".equals(a.get("source").getAsString()) ? "Video" : "Graded Quiz");
+        o.addProperty("activity_url", a.get("activity_url").getAsString());
+        o.addProperty("chapter_name", a.get("chapter").getAsString());
+        o.addProperty("chapter_sequence", String.valueOf(chapterSequence(s, a)));
+        o.addProperty("activity_date", since(a));
+        o.addProperty("activity_id", a.get("activity_id").getAsString());
+        o.addProperty("activity_image", "");
+        o.add("activity_color_class", a.get("color_class"));
+        return o;
+    }
+
+    /** The user's last five videos and last five tests. */
+    private static BackendStub.Reply recentActivity(BackendStub s, BackendStub.Request req) {
+        JsonObject user = s.requireUser(req);
+        JsonArray videos = new JsonArray(), quizzes = new JsonArray();
+        for (JsonObject a : activities(s, user.get("id").getAsInt())) {
+            if ("video".equals(a.get("source").getAsString())) {
+                if (videos.size() == 5) continue;
+                JsonObject v = new JsonObject();
+                v.addProperty("course_name", a.get("course_name").getAsString());
+                v.addProperty("chapter_sequence", String.valueOf(chapterSequence(s, a)));
+                v.addProperty("chapter_icon_url", "");
+                v.addProperty("video_id", a.get("activity_id").getAsString());
+                v.addProperty("chapter_name", a.get("chapter").getAsString());
+                v.addProperty("time_since_watched", since(a) + " ago");
+                v.add("color_codes", a.get("color_class"));
+                videos.add(v);
+            } else if (quizzes.size() < 5) {
+                JsonObject q = new JsonObject();
+                q.addProperty("quiz_course_name", a.get("course_name").getAsString());
+                q.addProperty("quiz_scorecard_id", a.get("activity_id").getAsString());
+                q.addProperty("quiz_chapter_name", a.get("chapter").getAsString());
+                q.addProperty("invitation_url", "https://learnhub.example/challenge/invite/" + a.get("activity_id").getAsString());
+                q.addProperty("quiz_score_card", a.get("activity_url").getAsString());
+                q.addProperty("activity", a.get("activity").getAsString());
+                quizzes.add(q);
+            }
+        }
+        if (videos.isEmpty() && quizzes.isEmpty()) return BackendStub.notFound("No recent activity");
+        JsonObject data = new JsonObject();
+        data.add("recent_videos", videos);
+        data.add("recent_quizzes", quizzes);
+        return BackendStub.ok(200, "Recent activity", data);
+    }
+
+    /** A material (or, with is_chapter, an explorer-corner chapter) named by an announcement, with its course and chapter. */
+    private static BackendStub.Reply announcementMaterial(BackendStub s, BackendStub.Request req) {
+        int id = Integer.parseInt(req.pathParams.get("material_id"));
+        boolean chapter = "true".equals(req.param("is_chapter"));
+        JsonObject m = chapter ? null : s.store().findById("materials", id);
+        JsonObject ch = s.store().findById("chapters", chapter ? id : m == null ? -1 : m.get("chapter_id").getAsInt());
+        if (ch == null) return BackendStub.notFound("Material not found");
+        JsonObject course = s.store().findById("courses", ch.get("course_id").getAsInt());
+        JsonObject data = new JsonObject();
+        data.addProperty("chapter_id", ch.get("id").getAsInt());
+        data.addProperty("chapter_name", ch.get("chapter").getAsString());
+        data.addProperty("course_id", course.get("id").getAsInt());
+        data.addProperty("course_name", course.get("course_name").getAsString());
+        data.addProperty("is_video", m != null && "videos".equals(m.get("type").getAsString()));
+        data.addProperty("material_type", chapter ? "explorer_corner" : m.get("type").getAsString());
+        return BackendStub.ok(200, "Material", data);
     }
 
     private static JsonArray copy(List<JsonObject> items) {

@@ -1,24 +1,88 @@
 package com.rentevel.studybycloud.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.browseChapters.BrowseChapterActivity;
+import com.rentevel.studybycloud.challenge.ChallengeActivity;
 import com.rentevel.studybycloud.home.bottomNavigations.DashboardFragment;
+import com.rentevel.studybycloud.video.VideoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class DashboardTest extends BackendTest {
 
+    private static DashboardFragment open(HomeActivity[] home) {
+        HomeSession.login("demo-token-0001");
+        home[0] = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DashboardFragment f = (DashboardFragment) home[0].getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.getVm().getCourseList().size() == 2);
+        return f;
+    }
+
     @Test
     public void homeOpensOnTheDashboardWithTheUsersCoursesAndCounts() {
-        HomeSession.login("demo-token-0001");
-        HomeActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        DashboardFragment f = (DashboardFragment) a.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> f.getVm().getCourseList().size() == 2);
+        backend.store().insert("carts", JsonParser.parseString("{\"user\":1,\"lines\":[{\"id\":1,\"price\":504,\"qty\":1},{\"id\":2,\"price\":503,\"qty\":2}]}").getAsJsonObject());
+        backend.store().insert("carts", JsonParser.parseString("{\"lines\":[{\"id\":3,\"price\":501,\"qty\":1}]}").getAsJsonObject());
+        DashboardFragment f = open(new HomeActivity[1]);
         assertEquals("Demo  Learner", f.getVm().getUserName().get());
-        waitFor(() -> f.getCartCountView() != null && "1".contentEquals(f.getCartCountView().getText()));
+        waitFor(() -> f.getCartCountView() != null && "2".contentEquals(f.getCartCountView().getText()));
         long unread = backend.store().filter("notifications", n -> n.get("user_id").getAsInt() == 1 && !n.get("read").getAsBoolean()).size();
         waitFor(() -> String.valueOf(unread).contentEquals(f.getNotificationCountView().getText()));
+    }
+
+    @Test
+    public void lastActivityContinuesAndACourseOpensItsChapters() {
+        HomeActivity[] a = new HomeActivity[1];
+        DashboardFragment f = open(a);
+        waitFor(() -> f.getVm().getHasLastActivity().get());
+        assertEquals("Ch. 2 Polynomials", f.getVm().getLastActChapName().get());
+        f.getBinding().textView9.performClick();
+        Intent video = nextStarted(a[0]);
+        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(501, video.getIntExtra("selected_video_id", -1));
+        assertEquals("Polynomials", video.getStringExtra("selected_chapter_name"));
+
+        RecyclerView courses = f.getBinding().recDashboardCourses;
+        waitFor(() -> courses.findViewHolderForAdapterPosition(0) != null);
+        courses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent chapters = nextStarted(a[0]);
+        assertEquals(BrowseChapterActivity.class.getName(), chapters.getComponent().getClassName());
+        JsonObject item = JsonParser.parseString(chapters.getStringExtra("selected_course_item")).getAsJsonObject();
+        assertEquals(101, item.get("course_id").getAsInt());
+    }
+
+    @Test
+    public void flashNotificationsQueueAndClosingOneMarksItRead() {
+        backend.store().update("notifications", 2, n -> {
+            n.addProperty("is_flash", true);
+            n.addProperty("redirection_type", "11");
+        });
+        HomeActivity[] a = new HomeActivity[1];
+        open(a);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertEquals("Notice 1", ((TextView) first.findViewById(R.id.txt_title)).getText().toString());
+        first.findViewById(R.id.img_btn_close_dialog).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(backend.store().findById("notifications", 1).get("read").getAsBoolean());
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertEquals("Notice 2", ((TextView) second.findViewById(R.id.txt_title)).getText().toString());
+        second.findViewById(R.id.btn_detail).performClick();
+        Intent opened = nextStarted(a[0]);
+        assertEquals(ChallengeActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(backend.store().findById("notifications", 2).get("read").getAsBoolean());
     }
 }

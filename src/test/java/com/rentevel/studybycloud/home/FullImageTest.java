@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
@@ -22,5 +24,18 @@ public class FullImageTest extends BackendTest {
         FullImageActivity a = Robolectric.buildActivity(FullImageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FullImageActivity.class).putExtra("drawable_image_url", R.drawable.background)).setup().get();
         assertEquals(R.drawable.background, shadowOf(((ActivityFullimageBinding) a.getBinding()).imgSingleImageViewer.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void showsAPictureFromAUrl() {
+        HomeSession.login("demo-token-0001");
+        String url = backend.baseUrl().replace("/api", "/media/notice.png");
+        FullImageActivity a = Robolectric.buildActivity(FullImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FullImageActivity.class).putExtra("image_url", url)).setup().get();
+        ImageView image = ((ActivityFullimageBinding) a.getBinding()).imgSingleImageViewer;
+        Object placeholder = image.getDrawable();
+        waitFor(() -> image.getDrawable() instanceof BitmapDrawable && image.getDrawable() != placeholder);
+        android.graphics.Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(shown.getWidth() * 3, shown.getHeight() * 4);
     }
 }

@@ -71,4 +71,34 @@ public class NotificationRedirectionTest extends BackendTest {
             assertEquals("type " + TABLE[i][0], TABLE[i][1], opened.getComponent().getClassName());
         }
     }
+
+    @Test
+    public void homeOpensTheMaterialOfANotification() {
+        HomeSession.login("demo-token-0001");
+        Object[][] cases = {
+                {"material", 5018, false, "com.rentevel.studybycloud.video.VideoActivity"},
+                {"material", 5013, false, "com.rentevel.studybycloud.notes_slides.learning_material_detail.LearningMaterialDetailsActivity"},
+                {"explorer_corner", 1002, true, "com.rentevel.studybycloud.explorer_corner.ExplorerCornerActivity"},
+        };
+        for (Object[] c : cases) {
+            Intent fromPush = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeActivity.class)
+                    .putExtra("is_from_notification", true).putExtra("announcement_type", (String) c[0])
+                    .putExtra("material_type", (int) c[1]).putExtra("chapter_type", (boolean) c[2]);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, fromPush).setup().get();
+            Intent opened = nextStarted(home);
+            assertEquals(c[3], opened.getComponent().getClassName());
+            assertEquals("Mathematics", opened.getStringExtra("selected_course_name"));
+            if ((boolean) c[2]) {
+                assertEquals("1002", opened.getStringExtra("selected_chapter_ids"));
+                assertEquals("101", opened.getStringExtra("selected_course_id"));
+            } else {
+                assertEquals((int) c[1], opened.getIntExtra("selected_video_id", -1));
+            }
+            assertEquals(false, home.getIntent().hasExtra("is_from_notification"));
+        }
+        Intent emptyLink = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("is_from_notification", true).putExtra("empty_link", true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, emptyLink).setup().get();
+        assertEquals(NotificationListActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
 }
