@@ -17,6 +17,7 @@ import com.rentevel.studybycloud.browseChapters.BrowseChapterActivity;
 import com.rentevel.studybycloud.challenge.ChallengeActivity;
 import com.rentevel.studybycloud.home.bottomNavigations.DashboardFragment;
 import com.rentevel.studybycloud.video.VideoActivity;
+import com.rentevel.studybycloud.webview.WebviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,6 +63,20 @@ public class DashboardTest extends BackendTest {
         assertEquals(BrowseChapterActivity.class.getName(), chapters.getComponent().getClassName());
         JsonObject item = JsonParser.parseString(chapters.getStringExtra("selected_course_item")).getAsJsonObject();
         assertEquals(101, item.get("course_id").getAsInt());
+    }
+
+    @Test
+    public void aLastTestContinuesOnItsScorePage() {
+        backend.store().remove("activities", 1);
+        backend.store().remove("activities", 2);
+        HomeActivity[] a = new HomeActivity[1];
+        DashboardFragment f = open(a);
+        waitFor(() -> "Graded Quiz".equals(f.getVm().getLastActType().get()));
+        f.getBinding().textView9.performClick();
+        Intent score = nextStarted(a[0]);
+        assertEquals(WebviewActivity.class.getName(), score.getComponent().getClassName());
+        assertEquals("https://www.learning-portal.example/score-card/503", score.getStringExtra("web_url"));
+        assertEquals("Mathematics", score.getStringExtra("web_title"));
     }
 
     @Test

@@ -41,14 +41,13 @@ public class PushNotificationTest extends BackendTest {
             data.putString("message", "Message");
             data.putString("redirection_type", TABLE[i][0]);
             data.putString("redirection_data", TABLE[i][1]);
+            nm.cancelAll();
             service.onMessageReceived(new RemoteMessage(data));
-            int posted = i + 1;
-            waitFor(() -> shadowOf(nm).getAllNotifications().size() == posted);
-            Notification n = shadowOf(nm).getAllNotifications().get(i);
+            waitFor(() -> shadowOf(nm).getAllNotifications().size() == 1);
+            Notification n = shadowOf(nm).getAllNotifications().get(0);
             assertEquals("Title " + TABLE[i][0], n.extras.getString(Notification.EXTRA_TITLE));
             Intent tap = shadowOf(n.contentIntent).getSavedIntent();
             assertEquals("type " + TABLE[i][0], TABLE[i][2], tap.getComponent().getClassName());
-            try { Thread.sleep(2); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
     }
 
