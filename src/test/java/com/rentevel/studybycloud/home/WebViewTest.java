@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
 import com.rentevel.studybycloud.webview.JsInterface;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 import com.rentevel.studybycloud.webview_card.WebviewCardActivity;
@@ -25,6 +26,7 @@ public class WebViewTest extends BackendTest {
     private static final String SCORE = "https://www.learning-portal.example/score-card/503";
 
     private static Intent page(Class<?> screen) {
+        StudyCloudSingleton.getInstance().setOpenFromStartNewChallenge(false);
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("web_url", SCORE).putExtra("web_title", "Mathematics")
                 .putExtra("invitation_url", "https://learnhub.example/challenge/invite/503").putExtra("hide_header_footer", true);
     }
