@@ -56,6 +56,7 @@ public final class BackendStub {
         registerRoutes();
         server.createContext("/", this::dispatch);
         server.createContext("/media/", this::media);
+        Gateway.serve(server, store);
         server.setExecutor(executor);
     }
 

@@ -260,7 +260,7 @@ final class StoreRoutes {
             JsonObject user = optionalUser(s, req);
             JsonObject cart = cartOf(st, user, req.param("selected_order"));
             if (cart == null || cart.getAsJsonArray("lines").isEmpty()) return ok(404, "Your cart is empty", null);
-            return ok(200, "Cart", cartData(st, cart, user));
+            return ok(200, "Cart", CheckoutRoutes.withDiscounts(st, cart, user, cartData(st, cart, user)));
         });
 
         s.route("POST", "payment/cart/update/line/{cart_item_id}", req -> {

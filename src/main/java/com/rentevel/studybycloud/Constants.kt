@@ -199,12 +199,16 @@ const val QUIZ_ID = "quiz_id"
 const val RSA_KEY_URL = "https://secure.ccavenue.com/transaction/getRSAKey"
 const val TRANS_URL = "https://secure.ccavenue.com/transaction/initTrans"
 /**
- * These three are built at compile time on top of CMS_BASE_URL and follow any change to it. The
+ * The system property "cms.base_url", when set, replaces CMS_BASE_URL (same form, no trailing slash).
+ */
+fun cmsBaseUrl(): String = System.getProperty("cms.base_url") ?: CMS_BASE_URL
+/**
+ * These three are built on cmsBaseUrl() when read and follow any change to it. The
  * success and failure paths end with a slash; the return path does not.
  */
-const val REDIRECT_URL_VALUE = CMS_BASE_URL + "/payment/ccavenue/return"
-const val SUCCESS_URL_VALUE = CMS_BASE_URL + "/confirmation/"
-const val FAILURE_URL_VALUE = CMS_BASE_URL + "/payment-failure/"
+val REDIRECT_URL_VALUE: String get() = cmsBaseUrl() + "/payment/ccavenue/return"
+val SUCCESS_URL_VALUE: String get() = cmsBaseUrl() + "/confirmation/"
+val FAILURE_URL_VALUE: String get() = cmsBaseUrl() + "/payment-failure/"
 const val HIDE_WEB_HEADER_FOOTER = "hide_header_footer"
 /**
  * The trailing space is part of the value. "Bearer " + "abc123" gives "Bearer abc123", so the

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.rentevel.studybycloud.ConstantsKt;
 import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.analytics.AnalyticsHelper;
 import com.rentevel.studybycloud.checkout.payment.payment_confirmation.PaymentConfirmationActivity;
@@ -121,8 +122,8 @@ public class PayWebViewActivity extends AppCompatActivity {
             StringBuffer params = new StringBuffer();
             params.append(ccAvenueUtils.addToPostParams("access_code", mainIntent.getStringExtra("access_code")));
             params.append(ccAvenueUtils.addToPostParams("order_id", mainIntent.getStringExtra("order_id")));
-            params.append(ccAvenueUtils.addToPostParams("redirect_url", "https://www.learnportal.example/payment/ccavenue/return"));
-            params.append(ccAvenueUtils.addToPostParams("cancel_url", "https://www.learnportal.example/payment/ccavenue/return"));
+            params.append(ccAvenueUtils.addToPostParams("redirect_url", ConstantsKt.getREDIRECT_URL_VALUE()));
+            params.append(ccAvenueUtils.addToPostParams("cancel_url", ConstantsKt.getREDIRECT_URL_VALUE()));
 
             if(!TextUtils.isEmpty(encVal)){
                 params.append(ccAvenueUtils.addToPostParams("encRequest", encVal));

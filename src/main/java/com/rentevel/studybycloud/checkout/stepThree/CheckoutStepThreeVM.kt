@@ -19,6 +19,7 @@ import com.support.builders.apiBuilder.WebServices.ApiNames.*
 import com.support.builders.apiBuilder.callApi
 import com.support.builders.apiBuilder.responseModels.CheckoutStepThreeResponseModel
 import com.support.builders.apiBuilder.responseModels.PlaceCODOrderResponseModel
+import com.support.builders.apiBuilder.responseModels.RemoveCartItemResponseModel
 import com.support.kotlin.getHeaders
 import com.support.kotlin.handleFailure
 import com.support.kotlin.showMsg
@@ -112,20 +113,34 @@ class CheckoutStepThreeVM(val mActivity: CheckoutStepThreeActivity) : ActivityVi
         }
     }
 
+    fun callLinkAddressApi(addressId: Int) {
+        mActivity.callApi(linkAddress, this, getHeaders()) {
+            ApiBuilder.getWebServices()!!.linkAddress(
+                SharedPrefs.getUserData()?.cartId.toString(),
+                addressId.toString()
+            )
+        }
+    }
+
+    fun placeOrder() {
+        // Zero-amount orders also bypass COD here, so the COD endpoint is only called for
+        // a non-zero amount.
+        if (isZeroPayment.get() == true) {
+            callZeroPaymentApi()
+        } else {
+            callPlaceCODOrderApi()
+        }
+    }
+
     fun onOrderClick(view: View) {
         // With "same address" checked, the selected address overrides any separately picked
-        // shipping address before the -1 check.
-        if (mActivity.findViewById<RadioButton>(R.id.rb_same_address_yes).isChecked)
+        // shipping address before the -1 check, and is linked to the cart before the order.
+        val sameAddress = mActivity.findViewById<RadioButton>(R.id.rb_same_address_yes).isChecked
+        if (sameAddress)
             shipping_address_id.set(mActivity.selectedAddressID)
         if (isPaymentAllowed.get() == true) {
             if (shipping_address_id.get() != -1) {
-                // Zero-amount orders also bypass COD here, so the COD endpoint is only called for
-                // a non-zero amount.
-                if (isZeroPayment.get() == true) {
-                    callZeroPaymentApi()
-                } else {
-                    callPlaceCODOrderApi()
-                }
+                if (sameAddress) callLinkAddressApi(shipping_address_id.get()!!) else placeOrder()
             } else {
                 showMsg(mActivity.getString(R.string.please_select_shipping_address))
             }
@@ -188,6 +203,14 @@ class CheckoutStepThreeVM(val mActivity: CheckoutStepThreeActivity) : ActivityVi
                         404 -> {
                             o.message.showSnack(mView, string(R.string.OK, mActivity))
                         }
+                    }
+                }
+            }
+            linkAddress -> {
+                if (o is RemoveCartItemResponseModel) {
+                    when (o.status) {
+                        200 -> placeOrder()
+                        404 -> o.message.showSnack(mView, string(R.string.OK, mActivity))
                     }
                 }
             }
