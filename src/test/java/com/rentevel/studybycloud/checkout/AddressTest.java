@@ -1,8 +1,8 @@
 package com.rentevel.studybycloud.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -103,8 +103,9 @@ public class AddressTest extends CheckoutTestBase {
         vm.getName().set("Demo Aunt");
         vm.getAddressLineOne().set("7 Hill View");
         vm.onSaveClick(new View(add));
+        waitFor(() -> OrderTest.shows(add.getWindow().getDecorView(), add.getString(R.string.warning_empty_country)));
         assertEquals(3, backend.store().all("checkout_addresses").size());
-        assertTrue(!add.isFinishing());
+        assertFalse(add.isFinishing());
     }
 
     @Test

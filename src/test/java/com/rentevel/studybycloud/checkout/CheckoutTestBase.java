@@ -19,6 +19,7 @@ import com.rentevel.studybycloud.myCart.MyCartVM;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
@@ -30,6 +31,11 @@ public abstract class CheckoutTestBase extends BackendTest {
         System.setProperty("cms.base_url", "http://127.0.0.1:" + backend.port());
         SharedPrefs.Companion.setLogin(true);
         SharedPrefs.Companion.setUserData(new LoginData("demo-token-0001", "demo.learner@example.com", "Demo Learner", 1, 1, "", "9", "Grade 9"));
+    }
+
+    @After
+    public void noCmsAddress() {
+        System.clearProperty("cms.base_url");
     }
 
     /** Puts the learner's cart (id 1) in the store: one line per course price id, quantity 1. */

@@ -3,6 +3,7 @@ package com.rentevel.studybycloud.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,6 +22,8 @@ import com.rentevel.studybycloud.profile.myOrders.MyOrdersActivity;
 import com.support.sharedPrefUtils.SharedPrefs;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 public class OrderTest extends CheckoutTestBase {
 
@@ -88,5 +91,18 @@ public class OrderTest extends CheckoutTestBase {
         waitFor(() -> shows(three.getWindow().getDecorView(), "Cash on delivery is not available for online courses"));
         assertTrue(backend.store().all("orders").isEmpty());
         assertEquals(2, backend.store().findById("carts", 1).getAsJsonArray("lines").size());
+    }
+
+    @Test
+    public void cashOnDelivery_withoutAShippingAddress_isNotPlaced() {
+        cart(502);
+        CheckoutStepThreeActivity three = stepThreeFromCart();
+        three.findViewById(R.id.rb_same_address_no).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(three).getNextStartedActivityForResult();
+        shadowOf(three).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        ShadowToast.reset();
+        three.getVm().onOrderClick(new View(three));
+        assertEquals(three.getString(R.string.please_select_shipping_address), ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.store().all("orders").isEmpty());
     }
 }
