@@ -94,7 +94,7 @@ final class QuizRoutes {
         });
     }
 
-    /** Leaderboard: users of the grade ranked by right answers over their finished attempts (optionally of one course), top 5/10 with quick_filter. */
+    /** Leaderboard: users of the grade ranked by right answers over their finished attempts (optionally of one course and one of its chapters), top 5/10 with quick_filter. */
     static void registerLeaderboard(BackendStub s) {
         Store st = s.store();
         s.route("GET", "leaderboard/get/courses", req -> {
@@ -127,13 +127,14 @@ final class QuizRoutes {
         });
         s.route("GET", "leaderboard/get/data", req -> {
             long uid = userId(s.requireUser(req));
-            String course = req.param("course_id"), quick = req.param("quick_filter");
+            String course = req.param("course_id"), subject = req.param("subject_id"), quick = req.param("quick_filter");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject u : st.filter("users", u -> Store.matches(u, "grade", req.param("grade")))) {
                 int right = 0, total = 0;
                 for (JsonObject a : st.filter("quiz_attempts", a -> a.get("user_id").getAsLong() == u.get("id").getAsLong() && a.get("completed").getAsBoolean())) {
                     JsonObject q = st.findById("quizzes", a.get("quiz_id").getAsLong());
                     if (q == null || course != null && !course.isEmpty() && !course.equals("0") && !Store.matches(q, "course_id", course)) continue;
+                    if (subject != null && !subject.isEmpty() && !subject.equals("-1") && !covers(q, subject)) continue;
                     right += a.get("marks").getAsInt();
                     total += q.getAsJsonArray("question_ids").size();
                 }
@@ -167,6 +168,13 @@ final class QuizRoutes {
             data.addProperty("image", "");
             return ok(200, "Leaderboard", data);
         });
+    }
+
+    /** Whether a quiz covers the chapter (a leaderboard subject is a chapter of the course). */
+    private static boolean covers(JsonObject q, String chapterId) {
+        if (Store.matches(q, "chapter_id", chapterId)) return true;
+        if (q.has("chapter_ids")) for (JsonElement c : q.getAsJsonArray("chapter_ids")) if (c.getAsString().equals(chapterId)) return true;
+        return false;
     }
 
     /** Questions of the topics named in {"chapters_and_topics":{"<chapter sequence>":[topic sequence, ...]}}. */
@@ -229,7 +237,7 @@ final class QuizRoutes {
         return "unattempted";
     }
 
-    private static JsonArray statusList(Store st, JsonObject quiz, JsonObject a) {
+    private static JsonArray statusList(BackendStub.Request req, Store st, JsonObject quiz, JsonObject a) {
         JsonArray out = new JsonArray();
         int seq = 1;
         for (JsonElement q : quiz.getAsJsonArray("question_ids")) {
@@ -239,14 +247,20 @@ final class QuizRoutes {
             o.addProperty("question_sequence", String.valueOf(seq++));
             o.addProperty("question_status", status(a, q.getAsLong()));
             o.addProperty("question", qq.get("question").getAsString());
-            o.addProperty("question_image_url", qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "");
+            o.addProperty("question_image_url", imageUrl(req, qq));
             o.addProperty("question_math_eq", "");
             out.add(o);
         }
         return out;
     }
 
-    private static JsonObject questionItem(Store st, JsonObject quiz, JsonObject a, long qid) {
+    /** A question's image; one kept as /media/<file> is served by the stand-in on the host the request came to. */
+    private static String imageUrl(BackendStub.Request req, JsonObject qq) {
+        String url = qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "";
+        return url.startsWith("/") ? "http://" + req.header("Host") + url : url;
+    }
+
+    private static JsonObject questionItem(BackendStub.Request req, Store st, JsonObject quiz, JsonObject a, long qid) {
         JsonObject qq = st.findById("quiz_questions", qid);
         JsonObject o = new JsonObject();
         o.addProperty("question_id", qid);
@@ -257,7 +271,7 @@ final class QuizRoutes {
         o.addProperty("question_data_type", qq.get("question_data_type").getAsString());
         o.addProperty("answers_data_type", qq.get("answers_data_type").getAsString());
         o.addProperty("question_category", "");
-        o.addProperty("question_image_url", qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "");
+        o.addProperty("question_image_url", imageUrl(req, qq));
         o.addProperty("question_math_eq", "");
         o.addProperty("question_explanation", "");
         o.addProperty("question_status", status(a, qid));
@@ -395,7 +409,7 @@ final class QuizRoutes {
         data.addProperty("total_questions_count", quiz.getAsJsonArray("question_ids").size());
         data.addProperty("remaining_time_in_seconds", a.get("remaining_time").getAsLong());
         data.addProperty("is_quiz_completed", false);
-        data.add("questions_status", statusList(st, quiz, a));
+        data.add("questions_status", statusList(req, st, quiz, a));
         return ok(200, "Quiz started", data);
     }
 
@@ -406,7 +420,7 @@ final class QuizRoutes {
         long qid = Long.parseLong(req.param("question_id"));
         if (!quiz.getAsJsonArray("question_ids").toString().matches(".*\\b" + qid + "\\b.*")) return ok(404, "No such question.", null);
         JsonObject data = new JsonObject();
-        data.add("question", questionItem(st, quiz, a, qid));
+        data.add("question", questionItem(req, st, quiz, a, qid));
         data.addProperty("is_quiz_completed", a.get("completed").getAsBoolean());
         return ok(200, "Question", data);
     }
@@ -429,8 +443,8 @@ final class QuizRoutes {
         while (at < ids.size() && !ids.get(at).getAsString().equals(qid)) at++;
         int to = "previous".equals(req.param("question_switch")) ? at - 1 : at + 1;
         JsonObject data = new JsonObject();
-        data.add("next_question", to >= 0 && to < ids.size() ? questionItem(st, quiz, a, ids.get(to).getAsLong()) : new JsonObject());
-        data.add("questions_status", statusList(st, quiz, a));
+        data.add("next_question", to >= 0 && to < ids.size() ? questionItem(req, st, quiz, a, ids.get(to).getAsLong()) : new JsonObject());
+        data.add("questions_status", statusList(req, st, quiz, a));
         data.addProperty("is_quiz_completed", false);
         return ok(200, "Answer saved", data);
     }
@@ -445,7 +459,7 @@ final class QuizRoutes {
         });
         JsonObject quiz = st.findById("quizzes", a.get("quiz_id").getAsLong());
         JsonObject data = new JsonObject();
-        data.add("questions_status", statusList(st, quiz, a));
+        data.add("questions_status", statusList(req, st, quiz, a));
         data.add("next_question", new JsonObject());
         data.addProperty("is_quiz_completed", false);
         return ok(200, "Question flagged", data);
@@ -507,7 +521,7 @@ final class QuizRoutes {
         if (a == null) return ok(404, "No such attempt.", null);
         JsonObject quiz = st.findById("quizzes", a.get("quiz_id").getAsLong());
         JsonObject data = new JsonObject();
-        data.add("questions", statusList(st, quiz, a));
+        data.add("questions", statusList(req, st, quiz, a));
         return ok(200, "Question paper", data);
     }
 }
