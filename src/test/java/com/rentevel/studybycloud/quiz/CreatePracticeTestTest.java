@@ -41,8 +41,10 @@ public class CreatePracticeTestTest extends BackendTest {
     public void wizardCreatesATestThatOpensInTheGuide() {
         Intent list = new Intent(RuntimeEnvironment.getApplication(), GradedQuizActivity.class)
                 .putExtra("from", "from_practice_test").putExtra("selected_course_id", 101);
-        GradedQuizActivity g = Robolectric.buildActivity(GradedQuizActivity.class, list).setup().get();
+        org.robolectric.android.controller.ActivityController<GradedQuizActivity> tests = Robolectric.buildActivity(GradedQuizActivity.class, list).setup();
+        GradedQuizActivity g = tests.get();
         g.getVm().onStartNewTestClick(new View(g));
+        tests.pause();
         CreatePracticeTestActivity a = Robolectric.buildActivity(CreatePracticeTestActivity.class, nextStarted(g)).setup().get();
         CreatePracticeTestVM vm = a.getVm();
         waitFor(() -> vm.getCurrentStep().get() == 1);
@@ -63,5 +65,8 @@ public class CreatePracticeTestTest extends BackendTest {
         Intent guide = nextStarted(a);
         assertEquals(QuizGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(2, backend.store().findById("quizzes", guide.getIntExtra("quiz_id", 0)).getAsJsonArray("question_ids").size());
+        tests.resume();
+        waitFor(() -> g.getVm().getFilterList().size() == 1);
+        assertEquals(guide.getIntExtra("quiz_id", 0), g.getVm().getFilterList().get(0).getQuizId());
     }
 }
