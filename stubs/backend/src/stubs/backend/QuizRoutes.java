@@ -254,9 +254,13 @@ final class QuizRoutes {
         return out;
     }
 
-    /** A question's image; one kept as /media/<file> is served by the stand-in on the host the request came to. */
+    /** A question's image. */
     private static String imageUrl(BackendStub.Request req, JsonObject qq) {
-        String url = qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "";
+        return mediaUrl(req, qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "");
+    }
+
+    /** An image kept as /media/<file> is served by the stand-in on the host the request came to. */
+    private static String mediaUrl(BackendStub.Request req, String url) {
         return url.startsWith("/") ? "http://" + req.header("Host") + url : url;
     }
 
@@ -280,8 +284,8 @@ final class QuizRoutes {
         JsonArray opts = new JsonArray();
         for (JsonElement v : qq.getAsJsonArray("options")) {
             JsonObject op = new JsonObject();
-            op.addProperty("value", v.getAsString());
-            op.addProperty("image_url", "");
+            op.addProperty("value", v.isJsonObject() ? "" : v.getAsString());
+            op.addProperty("image_url", v.isJsonObject() ? mediaUrl(req, v.getAsJsonObject().get("image_url").getAsString()) : "");
             opts.add(op);
         }
         o.add("question_options", opts);

@@ -27,6 +27,7 @@ import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizQuestions.QuizQuestionsActivity;
 import com.rentevel.studybycloud.databinding.ActivityQuizMainBinding;
 import com.rentevel.studybycloud.databinding.GradedQuizSingleItemBinding;
+import com.rentevel.studybycloud.databinding.QuizOptionListSingleItemBinding;
 import com.rentevel.studybycloud.full_image.FullImageActivity;
 import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
 import com.rentevel.studybycloud.webview.WebviewActivity;
@@ -306,6 +307,26 @@ public class GradedQuizTest extends BackendTest {
         Intent full = nextStarted(m);
         assertEquals(FullImageActivity.class.getName(), full.getComponent().getClassName());
         assertEquals(url, full.getStringExtra("image_url"));
+        m.getVm().getTimer().cancel();
+    }
+
+    @Test
+    public void anImageAnswerIsShownAndStaysChosenWhenTheQuestionComesBack() {
+        QuizMainActivity m = startQuiz(804);
+        m.getBinding().btnQuizNext.performClick();
+        waitFor(() -> "Q-2.".equals(m.getVm().getQuestionSeq().get()));
+        RecyclerView options = m.getBinding().recQuizOptionList;
+        waitFor(() -> { lay(options); return options.findViewHolderForAdapterPosition(1) != null; });
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("quiz-706-b.png", m.getVm().getSelectedOption());
+        m.getBinding().btnQuizPrev.performClick();
+        waitFor(() -> "Q-1.".equals(m.getVm().getQuestionSeq().get()));
+        m.getBinding().btnQuizNext.performClick();
+        waitFor(() -> "Q-2.".equals(m.getVm().getQuestionSeq().get()));
+        assertTrue(m.getVm().getOptionList().get(1).isOptionImage() && m.getVm().getOptionList().get(1).isSelected());
+        waitFor(() -> { lay(options); return options.findViewHolderForAdapterPosition(1) != null; });
+        QuizOptionListSingleItemBinding row = DataBindingUtil.getBinding(options.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(View.VISIBLE, row.llImageContainer.getVisibility());
         m.getVm().getTimer().cancel();
     }
 
