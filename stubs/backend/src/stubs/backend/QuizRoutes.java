@@ -326,7 +326,7 @@ final class QuizRoutes {
             o.addProperty("question_count", String.valueOf(q.getAsJsonArray("question_ids").size()));
             o.addProperty("marks_obtained", String.valueOf(a == null ? 0 : a.get("marks").getAsInt()));
             o.addProperty("total_mark", String.valueOf(totalMarks(st, q)));
-            o.addProperty("scorecard_url", done ? "http://127.0.0.1/scorecard/" + a.get("id").getAsLong() : "");
+            o.addProperty("scorecard_url", done ? "http://" + req.header("Host") + "/scorecard/" + a.get("id").getAsLong() : "");
             JsonArray chs = new JsonArray();
             if (q.has("chapter_ids")) for (JsonElement c : q.getAsJsonArray("chapter_ids")) {
                 JsonObject ch = st.findById("quiz_chapters", c.getAsLong());
@@ -514,8 +514,8 @@ final class QuizRoutes {
             x.addProperty("remaining_time", left);
         });
         JsonObject data = new JsonObject();
-        data.addProperty("scorecard_url", "http://127.0.0.1/scorecard/" + a.get("id").getAsLong());
-        data.addProperty("invitation_url", "http://127.0.0.1/invite/" + a.get("id").getAsLong());
+        data.addProperty("scorecard_url", "http://" + req.header("Host") + "/scorecard/" + a.get("id").getAsLong());
+        data.addProperty("invitation_url", "http://" + req.header("Host") + "/invite/" + a.get("id").getAsLong());
         data.addProperty("is_quiz_completed", true);
         return ok(200, "You scored " + m + " marks.", data);
     }

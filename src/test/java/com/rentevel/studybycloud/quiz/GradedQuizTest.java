@@ -293,7 +293,7 @@ public class GradedQuizTest extends BackendTest {
         JsonObject done = attemptOf(801);
         assertTrue(done.get("completed").getAsBoolean());
         assertEquals(1, done.get("marks").getAsInt());
-        assertEquals("http://127.0.0.1/scorecard/" + done.get("id").getAsLong(), card.getStringExtra("web_url"));
+        assertTrue(card.getStringExtra("web_url").endsWith("/scorecard/" + done.get("id").getAsLong()));
         assertTrue(m.isFinishing());
     }
 
