@@ -812,7 +812,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
                 view.findViewById<Button>(R.id.btn_bookmark_material_study_now)!!
                     .setOnClickListener {
 
-                        openLearningMaterialDetails(item.id, item.chapterName)
+                        openLearningMaterialDetails(item.id, item.chapterName, item.bookmarkType)
                     }
 
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_material_remove)!!
@@ -912,10 +912,11 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
         )
     }
 
-    private fun openLearningMaterialDetails(videoId: Int, chapName: String) {
+    private fun openLearningMaterialDetails(videoId: Int, chapName: String, type: String) {
 
         mActivity.startActivityForResult(
             Intent(mActivity, LearningMaterialDetailsActivity::class.java)
+                .putExtra("learning_material_type", type)
                 .putExtra("selected_video_id", videoId)
                 .putExtra("selected_chapter_name", chapName),
             9721

@@ -341,10 +341,7 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
                     when (result.status) {
                         200 -> {
                             if (result.data.materials != null && result.data.materials?.size!! > 0) {
-                                // allVidoes takes only this response's size, while the bookmarked
-                                // and unwatched counters keep adding across pages until a refresh
-                                // zeroes them.
-                                result.data.materials?.let { allVidoes = it.size }
+                                result.data.materials?.let { allVidoes += it.size }
 
                                 result.data.materials?.forEach {
                                     if (it.bookmark) bookmarkedVideos += 1

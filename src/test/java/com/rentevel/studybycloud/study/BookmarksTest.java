@@ -1,6 +1,7 @@
 package com.rentevel.studybycloud.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -68,6 +69,22 @@ public class BookmarksTest extends BackendTest {
         row(a, 0).findViewById(R.id.img_btn_bookmark_material_remove).performClick();
         waitFor(() -> vm.getBookmarkList().isEmpty());
         assertEquals(0, backend.store().filter("bookmarks", b -> b.get("item_id").getAsString().equals("5013")).size());
+    }
+
+    @Test
+    public void unbookmarkedInTheDetailLeavesTheList() {
+        BookmarkedItemsActivity a = open(1001);
+        BookmarkedItemsVM vm = a.getVm();
+        waitFor(() -> vm.getBookmarkList().size() == 2);
+        row(a, 1).findViewById(R.id.btn_bookmark_material_study_now).performClick();
+        Intent toMaterial = nextStarted(a);
+        LearningMaterialDetailsActivity detail = Robolectric.buildActivity(LearningMaterialDetailsActivity.class, toMaterial).setup().get();
+        waitFor(() -> detail.getVm().getMaterialDetailsObj().get() != null);
+        detail.getVm().callAddRemoveBookmarkAPI(detail.getBinding().getRoot());
+        waitFor(() -> backend.store().filter("bookmarks", b -> b.get("item_id").getAsString().equals("5013")).isEmpty());
+
+        shadowOf(a).receiveResult(toMaterial, shadowOf(detail).getResultCode(), null);
+        waitFor(() -> vm.getBookmarkList().size() == 1);
     }
 
     @Test

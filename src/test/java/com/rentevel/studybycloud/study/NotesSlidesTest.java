@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.databinding.RowNotesSlidesBinding;
@@ -69,6 +71,23 @@ public class NotesSlidesTest extends BackendTest {
         assertEquals(LearningMaterialDetailsActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(5014, toDetail.getIntExtra("selected_video_id", -1));
         assertEquals("notes_slides", toDetail.getStringExtra("learning_material_type"));
+    }
+
+    @Test
+    public void allCountSumsThePages() {
+        for (int n = 0; n < 9; n++) {
+            JsonObject m = backend.store().findById("materials", 5015).deepCopy();
+            m.remove("id");
+            m.addProperty("sequence", 4 + n);
+            backend.store().insert("materials", m);
+        }
+        LearningMaterialVM vm = open("notes_slides", 1001).getVm();
+        waitFor(() -> vm.getNotesList().size() == 10);
+        vm.setLoadMore(true);
+        vm.getMaterialList(false, 2);
+        waitFor(() -> vm.getNotesList().size() == 12);
+        vm.showFilterDialog();
+        assertEquals("All (12)", ((TextView) vm.getFilterDialog().findViewById(R.id.txt_filter_option_all)).getText().toString());
     }
 
     @Test
