@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -21,10 +28,12 @@ import com.rentevel.studybycloud.doubt.doubt_details.DoubtDetailsActivity;
 import com.rentevel.studybycloud.doubt.previous_active_doubts.PreviousActiveDoubtsActivity;
 import com.rentevel.studybycloud.doubt.sub_category_detail.DoubtSubCategoryDetailActivity;
 import com.rentevel.studybycloud.doubt.upload_doubt.UploadDoubtActivity;
+import com.rentevel.studybycloud.full_image.FullImageActivity;
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.InterActiveClassRoomsBookmarkChapterListActivity;
 import com.rentevel.studybycloud.studyCloudSingleton.StudyCloudSingleton;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 import com.support.builders.apiBuilder.responseModels.LoginData;
+import com.support.databinding.RowSenderDoubtItemBinding;
 import com.support.sharedPrefUtils.SharedPrefs;
 
 import org.java_websocket.client.WebSocketClient;
@@ -32,6 +41,9 @@ import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
@@ -66,6 +78,44 @@ public class DoubtsTest extends BackendTest {
 
     static String s(Activity a, int res) {
         return a.getString(res);
+    }
+
+    /** The image a camera or gallery would give: a small JPEG. */
+    static byte[] photo() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /** Picks "gallery" (or "camera") in the app's chooser and answers the started intent as that app would. */
+    private static void pickImage(Activity a, boolean camera) throws Exception {
+        while (shadowOf(a).getNextStartedActivityForResult() != null) shadowOf(a).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(camera ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
+        ShadowActivity.IntentForResult started = next[0];
+        Intent result = null;
+        if (camera) {
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+            Uri out = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (java.io.OutputStream o = a.getContentResolver().openOutputStream(out)) { o.write(photo()); }
+        } else {
+            assertEquals(Intent.ACTION_CHOOSER, started.intent.getAction());
+            Uri picked = Uri.parse("content://media/external/images/media/77");
+            byte[] bytes = photo();
+            shadowOf(a.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(bytes));
+            result = new Intent().setData(picked);
+        }
+        shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, result);
+    }
+
+    /** The bytes the backend serves at an uploaded image's URL. */
+    static byte[] fetch(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, c.getResponseCode());
+        try (java.io.InputStream in = c.getInputStream()) { return in.readAllBytes(); }
     }
 
     private <T extends Activity> T open(Class<T> type, Intent extras) {
@@ -189,6 +239,41 @@ public class DoubtsTest extends BackendTest {
         assertEquals(1002, stored.getAsJsonArray("chapter_ids").get(0).getAsInt());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDoubtWithAnImageFromGalleryOrCamera() throws Exception {
+        UploadDoubtActivity upload = open(UploadDoubtActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_chapter_ids", "1001").putExtra("selected_course_name", "Mathematics"));
+        View browse = ((ViewGroup) upload.getBinding().imgAttachedImageUploadDoubt.getParent()).getChildAt(0);
+        browse.performClick();
+        pickImage(upload, false);
+        waitFor(() -> upload.getVm().isFileUploadedSuceessfully().get());
+
+        upload.getBinding().imgAttachedImageUploadDoubt.performClick();
+        Intent full = nextStarted(upload);
+        assertEquals(FullImageActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(Uri.fromFile(upload.getVm().getDoubtFile()).toString(), full.getStringExtra("image_url"));
+
+        upload.getBinding().imgRemoveAttachedImageUploadDoubt.performClick();
+        assertFalse(upload.getVm().isFileUploadedSuceessfully().get());
+        upload.getBinding().btnNextUploadDoubt.performClick();
+        waitFor(() -> showsText(upload, s(upload, R.string.warning_write_doubt)));
+
+        browse.performClick();
+        pickImage(upload, true);
+        waitFor(() -> upload.getVm().isFileUploadedSuceessfully().get());
+        upload.getBinding().btnNextUploadDoubt.performClick();
+        Intent chat = nextStarted(upload);
+        JsonObject stored = backend.store().findById("doubts", chat.getStringExtra("selected_doubt_id"));
+        assertEquals("", stored.get("message").getAsString());
+        assertEquals(upload.getVm().getDoubtFile().length(), fetch(stored.get("image").getAsString()).length);
+
+        DoubtDetailsActivity a = Robolectric.buildActivity(DoubtDetailsActivity.class, chat).setup().get();
+        waitFor(() -> a.getBinding().recDoubtDetailChat.getChildCount() == 1);
+        RowSenderDoubtItemBinding first = DataBindingUtil.getBinding(a.getBinding().recDoubtDetailChat.getChildAt(0));
+        assertEquals(View.VISIBLE, first.imgMessageImageRowSenderDoubt.getVisibility());
+    }
+
     // ---- job 4: the chat ----
 
     private DoubtDetailsActivity chat(String doubtId) {
@@ -218,6 +303,26 @@ public class DoubtsTest extends BackendTest {
         tutor.send("{\"message\":\"That one factors as (x - 3)(x - 4).\"}");
         waitFor(() -> showsText(a, "That one factors as (x - 3)(x - 4)."));
         tutor.closeBlocking();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void chatReplyWithAnImage() throws Exception {
+        DoubtDetailsActivity a = chat("1");
+        a.getBinding().imgAttachFileSendDoubtDetail.performClick();
+        pickImage(a, false);
+        waitFor(() -> a.getVm().isFileUploadedSuceessfully().get());
+        a.getBinding().imgSendDoubtDetail.performClick();
+        waitFor(() -> !a.getVm().isFileUploadedSuceessfully().get());
+
+        JsonObject sent = backend.store().filter("doubt_chats", o -> o.get("doubt_id").getAsInt() == 1 && !o.get("image").getAsString().isEmpty()).get(0);
+        assertTrue(fetch(sent.get("image").getAsString()).length > 0);
+        RecyclerView rec = a.getBinding().recDoubtDetailChat;
+        waitFor(() -> rec.getAdapter().getItemCount() == 3);
+        rec.measure(0, 0);
+        rec.layout(0, 0, 1000, 5000);
+        RowSenderDoubtItemBinding last = DataBindingUtil.getBinding(rec.getChildAt(2));
+        assertEquals(View.VISIBLE, last.imgMessageImageRowSenderDoubt.getVisibility());
     }
 
     @Test
