@@ -140,38 +140,25 @@ public class DoubtsTest extends BackendTest {
 
     @Test
     public void studyKitCourseOpensItsSection() {
-        Activity doubts = studyKit("doubts");
-        assertTrue(showsText(doubts, "Grade 9 Language Package"));
-        courseCard(doubts, "Mathematics").performClick();
-        Intent i = nextStarted(doubts);
-        assertEquals(DoubtSubCategoryDetailActivity.class.getName(), i.getComponent().getClassName());
-        assertEquals("101", i.getStringExtra("selected_course_id"));
-
-        Activity practice = studyKit("practice_test");
-        courseCard(practice, "Science").performClick();
-        i = nextStarted(practice);
-        assertEquals(GradedQuizActivity.class.getName(), i.getComponent().getClassName());
-        assertEquals("from_practice_test", i.getStringExtra("from"));
-        assertEquals(102, i.getIntExtra("selected_course_id", 0));
-
-        Activity full = studyKit("full_portion");
-        courseCard(full, "Science").performClick();
-        assertEquals("from_full_portion_test", nextStarted(full).getStringExtra("from"));
-
-        for (String type : new String[] {"interactive_classroom", "bookmarks"}) {
-            Activity a = studyKit(type);
-            courseCard(a, "Mathematics").performClick();
-            i = nextStarted(a);
-            assertEquals(InterActiveClassRoomsBookmarkChapterListActivity.class.getName(), i.getComponent().getClassName());
-            assertEquals(type, i.getStringExtra("learning_material_type"));
+        // study-kit type, course card, screen opened, extra, its value
+        Object[][] table = {
+                {"doubts", "Mathematics", DoubtSubCategoryDetailActivity.class, "selected_course_id", "101"},
+                {"practice_test", "Science", GradedQuizActivity.class, "from", "from_practice_test"},
+                {"full_portion", "Science", GradedQuizActivity.class, "from", "from_full_portion_test"},
+                {"interactive_classroom", "Mathematics", InterActiveClassRoomsBookmarkChapterListActivity.class, "learning_material_type", "interactive_classroom"},
+                {"bookmarks", "Mathematics", InterActiveClassRoomsBookmarkChapterListActivity.class, "learning_material_type", "bookmarks"},
+                {"analytics", "Mathematics", WebviewActivity.class, "web_title", "Mathematics"},
+        };
+        for (Object[] row : table) {
+            Activity kit = studyKit((String) row[0]);
+            assertTrue(showsText(kit, "Grade 9 Language Package"));
+            courseCard(kit, (String) row[1]).performClick();
+            Intent i = nextStarted(kit);
+            assertEquals(row[0].toString(), ((Class<?>) row[2]).getName(), i.getComponent().getClassName());
+            assertEquals(row[0].toString(), row[4], i.getStringExtra((String) row[3]));
+            if (row[0].equals("practice_test")) assertEquals(102, i.getIntExtra("selected_course_id", 0));
+            if (row[0].equals("analytics")) assertTrue(i.getStringExtra("web_url").contains("/analytics/101?user_id=1"));
         }
-
-        Activity analytics = studyKit("analytics");
-        courseCard(analytics, "Mathematics").performClick();
-        i = nextStarted(analytics);
-        assertEquals(WebviewActivity.class.getName(), i.getComponent().getClassName());
-        assertTrue(i.getStringExtra("web_url").contains("/analytics/101?user_id=1"));
-        assertEquals("Mathematics", i.getStringExtra("web_title"));
     }
 
     // ---- job 2: a course's doubts ----
