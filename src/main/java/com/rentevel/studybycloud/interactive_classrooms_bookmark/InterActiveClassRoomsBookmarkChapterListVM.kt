@@ -110,7 +110,6 @@ class InterActiveClassRoomsBookmarkChapterListVM(mActivity: InterActiveClassRoom
                     }
                 }
                 contentBinder { item: InterActiveClassRoomChapterItem, binding: RowInteractiveClassroomChapterItemBinding, pos: Int ->
-                    binding.vm = item
 
                     binding.imgTag.setColorFilter(Color.parseColor(item.chapterColor))
                     binding.llCountVidesTests.visibility = if (isBookMarkScreen.get()) View.GONE else View.VISIBLE

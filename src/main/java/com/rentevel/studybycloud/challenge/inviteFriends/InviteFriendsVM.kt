@@ -270,7 +270,6 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
             ) {
                 setItemView(R.layout.invite_friends_search_list_single_item)
                 contentBinder { item, binding, position ->
-                    binding.vm = item
                     binding.root.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             // Tapping an item that is already selected does nothing.
@@ -306,7 +305,6 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
             ) {
                 setItemView(R.layout.row_selected_contacts_item)
                 contentBinder { item, binding, position ->
-                    binding.vm = item
                     binding.imgRemoveSelectedContacts.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             selectedContactList.remove(item)

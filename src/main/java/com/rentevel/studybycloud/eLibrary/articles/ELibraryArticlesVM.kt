@@ -125,7 +125,6 @@ class ELibraryArticlesVM(val mActivity: ELibraryArticlesActivity) : ActivityView
             setItemView(R.layout.e_library_articles_single_item)
 
             contentBinder { item, binding, index ->
-                binding.vm = item
                 binding.root.setOnClickListener {
                     val intent = Intent(mActivity, ArticleDetailsActivity::class.java)
                     intent.putExtra("article_id", item.id)

@@ -107,7 +107,6 @@ class AuthorDetailVM(val mActivity: AuthorDetailActivity) : ActivityViewModel(mA
             }
 
             contentBinder { item, binding, _ ->
-                binding.vm = item
 
                 binding.root.setOnClickListener {
                     // The tapped article goes back to the caller, which closes this screen.

@@ -133,7 +133,6 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
             }
 
             contentBinder { item, binding, _ ->
-                (binding as RowInteractiveClassroomDataItemBinding).vm = item
 
                 (binding as RowInteractiveClassroomDataItemBinding).rbRowInteractiveClassroomData.rating = item.rating.toFloat()
 

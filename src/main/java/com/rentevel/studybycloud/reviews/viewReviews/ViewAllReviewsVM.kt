@@ -78,7 +78,6 @@ class ViewAllReviewsVM(val mActivity: ViewAllReviewsActivity) : ActivityViewMode
             setItemView(R.layout.view_all_reviews_single_item)
             // hide the divider below the last item
             contentBinder { item, binding, position ->
-                binding.vm = item
                 binding.isCourseReview = isFromCourseDetails.get()!!
                 when (position) {
                     // Only the item at the last position loses its divider.

@@ -167,6 +167,7 @@ public class RecyclerViewBuilder_Binding<T extends POJOModel, B extends ViewData
         if (binding == null) {
             return;
         }
+        binding.setVariable(com.support.BR.vm, mItems.get(position));
         if (contentBindingListener != null) {
             contentBindingListener.invoke(mItems.get(position), (B) binding, position);
         }
