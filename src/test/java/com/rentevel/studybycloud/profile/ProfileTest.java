@@ -1,16 +1,34 @@
 package com.rentevel.studybycloud.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.full_image.FullImageActivity;
+import com.rentevel.studybycloud.home.HomeActivity;
+import com.rentevel.studybycloud.profile.myActivity.MyActivityActivity;
+import com.rentevel.studybycloud.profile.myOrders.MyOrdersActivity;
+import com.rentevel.studybycloud.profile.myProgressSummary.MyProgressCategoryActivity;
+import com.rentevel.studybycloud.profile.my_whishlist.MyWishlistActivity;
+import com.rentevel.studybycloud.video.VideoActivity;
+import com.rentevel.studybycloud.webview.WebviewActivity;
+import com.support.utils.ImageChooserUtil;
 import com.rentevel.studybycloud.profile.change_password.ChangePasswordActivity;
 import com.rentevel.studybycloud.profile.edit_profile.EditProfileActivity;
 import com.rentevel.studybycloud.profile.my_profile.MyProfileActivity;
@@ -21,6 +39,14 @@ import com.support.sharedPrefUtils.SharedPrefs;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 public class ProfileTest extends BackendTest {
 
@@ -101,5 +127,196 @@ public class ProfileTest extends BackendTest {
                         new Intent().putExtra("progress_type", "learn").putExtra("selected_course_id", 101)).setup().get();
         waitFor(() -> chapters.getVm().getChapterList().size() == 3);
         assertEquals("Polynomials", chapters.getVm().getChapterList().get(1).getChapter().getChapterName());
+    }
+
+    private static HomeActivity homeOnProfileTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getVm().onProfileTabSelection(home.getBinding().getRoot());
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fl_box_home) instanceof ProfileFragment);
+        while (shadowOf(home).getNextStartedActivity() != null) { }
+        return home;
+    }
+
+    @Test
+    public void profileTabOpensEachOfItsCards() {
+        HomeActivity home = homeOnProfileTab();
+        ProfileFragment tab = (ProfileFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_box_home);
+        View[] cards = {tab.getBinding().clMyPropfileProfile, tab.getBinding().clMyProgressSummaryProfile, tab.getBinding().clMyOrdersProfile,
+                tab.getBinding().clMyWishlistProfile, tab.getBinding().clMyActivityProfile};
+        Class<?>[] opens = {MyProfileActivity.class, MyProgressCategoryActivity.class, MyOrdersActivity.class, MyWishlistActivity.class, MyActivityActivity.class};
+        for (int i = 0; i < cards.length; i++) {
+            cards[i].performClick();
+            assertEquals(opens[i].getName(), nextStarted(home).getComponent().getClassName());
+        }
+    }
+
+    private static Intent nextStartedForResult(Activity a) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
+        return next[0].intent;
+    }
+
+    /** The preview decodes the picked file from its descriptor, which only Robolectric's native graphics do on this SDK. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pictureFromCameraAndGalleryIsUploadedAndShown() throws Exception {
+        HomeActivity home = homeOnProfileTab();
+        ProfileFragment tab = (ProfileFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_box_home);
+        tab.getBinding().clMyPropfileProfile.performClick();
+        MyProfileActivity a = Robolectric.buildActivity(MyProfileActivity.class, nextStarted(home)).setup().get();
+        waitFor(() -> showsText(a, "demo.learner@example.com"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        byte[] photo = jpeg.toByteArray();
+
+        while (shadowOf(a).getNextStartedActivityForResult() != null) { }
+        a.getVm().onChooseImageClick(a.getBinding().getRoot());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent camera = nextStartedForResult(a);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Files.write(ImageChooserUtil.INSTANCE.getCameraImageFile(a.getVm().getFileName()).toPath(), photo);
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        waitFor(() -> !backend.store().findById("users", 1).get("profile_picture").getAsString().isEmpty());
+        String url = backend.store().findById("users", 1).get("profile_picture").getAsString();
+        assertTrue(url.contains("/media/"));
+        try (InputStream in = new URL(url).openStream()) { assertEquals(photo.length, in.readAllBytes().length); }
+        waitFor(() -> url.equals(home.getVm().getProfilePic().get()));
+
+        a.getVm().onChooseImageClick(a.getBinding().getRoot());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent gallery = nextStartedForResult(a);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(a.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> !url.equals(backend.store().findById("users", 1).get("profile_picture").getAsString()));
+        String second = backend.store().findById("users", 1).get("profile_picture").getAsString();
+        waitFor(() -> second.equals(home.getVm().getProfilePic().get()) && second.equals(a.getVm().getUserProfileModel().get().getProfile_picture()));
+
+        a.getBinding().rlUserMyProfile.performClick();
+        Intent full = nextStarted(a);
+        assertEquals(FullImageActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(second, full.getStringExtra("image_url"));
+        a.getBinding().btnIncreaseCloudCoinsMyProfile.performClick();
+        Intent coins = nextStarted(a);
+        assertEquals(WebviewActivity.class.getName(), coins.getComponent().getClassName());
+        assertTrue(coins.getStringExtra("web_url").contains("how-to-increase"));
+    }
+
+    /** Robolectric's Spinner fires onItemSelected again on every setSelection, which a device does not; the real selection is used here. */
+    private static EditProfileActivity editProfile() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        EditProfileActivity a = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        waitFor(() -> "Demo".equals(a.getVm().getFName().get()) && a.getBinding().spStateList.getSelectedItemPosition() > 0);
+        return a;
+    }
+
+    @org.junit.After
+    public void realSpinnerSelectionOff() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Test
+    public void editProfileLoadsCascadesAndSaves() throws Exception {
+        EditProfileActivity a = editProfile();
+        assertEquals("15-04-2011", a.getVm().getBirthDate().get());
+        assertEquals("9000000001", a.getVm().getMobileNumber().get());
+        assertEquals(1, a.getBinding().spGenderList.getSelectedItemPosition());
+        assertEquals("India", a.getVm().getCountry().get());
+        assertEquals("Gujarat", a.getVm().getState().get());
+
+        a.getVm().getFName().set("Dana");
+        a.getBinding().spCountryList.setSelection(2);
+        waitFor(() -> a.getVm().getStateList().size() == 2 && a.getVm().getSelectedCountry() == 2);
+        a.getBinding().spStateList.setSelection(1);
+        waitFor(() -> a.getVm().getCityList().size() == 1);
+        AutoCompleteTextView city = a.getBinding().acProfileCityList;
+        city.requestFocus();
+        city.setText("Kat");
+        waitFor(city::isPopupShowing);
+        java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ListView list = ((ListPopupWindow) popup.get(city)).getListView();
+        waitFor(() -> list.getChildCount() > 0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertEquals(211, a.getVm().getSelectedCity());
+
+        a.getVm().onBirthDateClick(a.getBinding().getRoot());
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2010, 0, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        a.getBinding().spGenderList.setSelection(2);
+        waitFor(() -> "Female".equals(a.getVm().getGender().get()));
+        assertEquals("02-01-2010", a.getVm().getBirthDate().get());
+
+        a.getBinding().btnSaveEditProfile.performClick();
+        waitFor(a::isFinishing);
+        com.google.gson.JsonObject p = backend.store().findBy("profiles", "user_id", "1");
+        assertEquals("Dana", p.get("first_name").getAsString());
+        assertEquals("2010-01-02", p.get("birth_date").getAsString());
+        assertEquals("female", p.get("gender").getAsString());
+        assertEquals(2, p.get("country").getAsInt());
+        assertEquals(21, p.get("state").getAsInt());
+        assertEquals("211", p.get("city").getAsString());
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        waitFor(() -> showsText(profile, "Dana Learner"));
+    }
+
+    @Test
+    public void editProfileRefusesEachBadField() {
+        EditProfileActivity a = editProfile();
+        com.rentevel.studybycloud.profile.edit_profile.EditProfileVM vm = a.getVm();
+        Object[][] cases = {
+                {(Runnable) () -> vm.getFName().set(" "), (Runnable) () -> vm.getFName().set("Demo"), "Please enter your first name"},
+                {(Runnable) () -> vm.getLName().set(""), (Runnable) () -> vm.getLName().set("Learner"), "Please enter your last name"},
+                {(Runnable) () -> vm.getBirthDate().set(""), (Runnable) () -> vm.getBirthDate().set("15-04-2011"), "Please select your date of birth"},
+                {(Runnable) () -> vm.getMobileNumber().set(""), (Runnable) () -> vm.getMobileNumber().set("9000000001"), "Please enter your mobile number"},
+                {(Runnable) () -> vm.getMobileNumber().set("90000"), (Runnable) () -> vm.getMobileNumber().set("9000000001"), "Please enter a valid mobile number"},
+                {(Runnable) () -> a.getBinding().spGenderList.setSelection(0), (Runnable) () -> a.getBinding().spGenderList.setSelection(1), "Please select your gender"},
+                {(Runnable) () -> vm.getStreet_line().set(""), (Runnable) () -> vm.getStreet_line().set("12 Park Street"), "Please enter your street address"},
+                {(Runnable) () -> vm.getZipcode().set(""), (Runnable) () -> vm.getZipcode().set("380001"), "Please enter your zip code"},
+                {(Runnable) () -> a.getBinding().spStateList.setSelection(0), null, "Please select your state"},
+                {(Runnable) () -> a.getBinding().spCountryList.setSelection(0), null, "Please select your country"},
+        };
+        for (Object[] c : cases) {
+            ((Runnable) c[0]).run();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            a.getBinding().btnSaveEditProfile.performClick();
+            waitFor(() -> showsText(a, (String) c[2]));
+            if (c[1] != null) ((Runnable) c[1]).run();
+        }
+        assertEquals("Demo", backend.store().findBy("profiles", "user_id", "1").get("first_name").getAsString());
+    }
+
+    @Test
+    public void myActivityReopensAWatchedVideoAndAScoreCard() {
+        MyActivityActivity a = Robolectric.buildActivity(MyActivityActivity.class).setup().get();
+        waitFor(() -> a.getVm().getActivities().size() == 10);
+        androidx.recyclerview.widget.RecyclerView rows = a.findViewById(R.id.rec_my_activity);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        ((com.rentevel.studybycloud.databinding.MyActivityListSingleItemBinding) androidx.databinding.DataBindingUtil.getBinding(
+                rows.findViewHolderForAdapterPosition(1).itemView)).txtActivityValue.performClick();
+        Intent video = nextStarted(a);
+        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
+        VideoActivity player = Robolectric.buildActivity(VideoActivity.class, video).setup().get();
+        waitFor(() -> player.getVm().getVideoDetailsObj().get() != null);
+
+        ((com.rentevel.studybycloud.databinding.MyActivityListSingleItemBinding) androidx.databinding.DataBindingUtil.getBinding(
+                rows.findViewHolderForAdapterPosition(0).itemView)).txtActivityValue.performClick();
+        Intent score = nextStarted(a);
+        assertEquals(WebviewActivity.class.getName(), score.getComponent().getClassName());
+        assertEquals(a.getVm().getActivities().get(0).getActivityUrl(), score.getStringExtra("web_url"));
+        assertEquals("from_graded_quiz", score.getStringExtra("from"));
+    }
+
+    @Test
+    public void olderProgressScreensStayDeclaredAndOpen() {
+        Class<?>[] older = {com.rentevel.studybycloud.profile.my_progress.MyProgressActivity.class,
+                com.rentevel.studybycloud.profile.learn_progress.LearnProgressSummaryActivity.class,
+                com.rentevel.studybycloud.profile.compete_progress.CompeteProgressSummaryActivity.class};
+        for (Class<?> c : older) {
+            @SuppressWarnings("unchecked") Activity shown = Robolectric.buildActivity((Class<Activity>) c).setup().get();
+            assertTrue(!shown.isFinishing());
+        }
     }
 }

@@ -44,7 +44,7 @@ class CompeteProgressSummaryActivity :
     }
 
     override fun getToolBarID(): CenteredToolbar {
-        return findViewById<CenteredToolbar>(R.id.tool_bar_learn_progress)
+        return findViewById<CenteredToolbar>(R.id.tool_bar_compete_progress)
     }
 
     /**
