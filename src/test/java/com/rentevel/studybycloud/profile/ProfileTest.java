@@ -1,7 +1,6 @@
 package com.rentevel.studybycloud.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -61,7 +59,7 @@ public class ProfileTest extends BackendTest {
         return shows(a.getWindow().getDecorView(), text);
     }
 
-    /** Waits out each message before the next save, as a user would see it. */
+    /** A message bar is on screen (the checks test waits each one out before the next save). */
     static boolean snackShown(View v) {
         if (v instanceof com.google.android.material.snackbar.SnackbarContentLayout) return true;
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (snackShown(g.getChildAt(i))) return true;
