@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -22,6 +24,7 @@ class GAuthIncomingSMSReceiver: BroadcastReceiver() {
                 CommonStatusCodes.SUCCESS -> {
                     // Get SMS message contents
                     val consentIntent = extras!!.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
+                    LocalBroadcastManager.getInstance(context!!).sendBroadcast(Intent("otp").putExtra("message", consentIntent.split(":")[1]))
                 }
             }
         }

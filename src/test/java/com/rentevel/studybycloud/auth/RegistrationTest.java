@@ -1,6 +1,7 @@
 package com.rentevel.studybycloud.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,17 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.login.LoginActivity;
 import com.rentevel.studybycloud.registration.RegistrationActivity;
+import com.rentevel.studybycloud.registration.enterMobileNumber.EnterMobileNumberFragment;
 import com.rentevel.studybycloud.registration.enterOtp.EnterOtpFragment;
 import com.rentevel.studybycloud.registration.registrationStepOne.RegistrationStepOneVM;
 import com.rentevel.studybycloud.registration.registrationStepTwo.RegistrationStepTwoFragment;
 import com.rentevel.studybycloud.registration.registrationStepTwo.RegistrationStepTwoVM;
 import com.rentevel.studybycloud.registration.verifyMobileOtp.VerifyMobileOtpActivity;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -103,5 +110,52 @@ public class RegistrationTest extends BackendTest {
         e.getVm().onVerifyClick(e.getView());
         assertEquals(LoginActivity.class.getName(), nextStarted(m).getComponent().getClassName());
         assertTrue(backend.store().all("users").stream().anyMatch(u -> u.get("email").getAsString().equals("nina.roy@example.com") && u.get("active").getAsBoolean()));
+    }
+
+    @After
+    public void noFacebookResult() {
+        LoginManager.getInstance().setTestResult(null);
+    }
+
+    private static void facebookAccount(String email, String first, String last) throws Exception {
+        LoginManager.getInstance().setTestResult(new LoginResult(new AccessToken("fb-token-" + first,
+                new JSONObject().put("id", "fb-" + first).put("email", email).put("first_name", first).put("last_name", last))));
+    }
+
+    @Test
+    public void facebookSignUpPrefillsStepOneAndRefusesARegisteredEmail() throws Exception {
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        facebookAccount("demo.learner@example.com", "Demo", "Learner");
+        a.findViewById(R.id.btn_login_facebook).performClick();
+        waitForText(a, "This email is already registered, please log in");
+        assertEquals("", stepOne(a).getEmail().get());
+
+        facebookAccount("ravi.shah@example.com", "Ravi", "Shah");
+        a.findViewById(R.id.btn_login_facebook).performClick();
+        RegistrationStepOneVM s = stepOne(a);
+        waitFor(() -> "Ravi".equals(s.getFName().get()));
+        assertEquals("Shah", s.getLName().get());
+        assertEquals("ravi.shah@example.com", s.getEmail().get());
+        assertFalse(s.isEmailEditable().get());
+    }
+
+    @Test
+    public void pendingActivationSendsAndVerifiesTheOtpOfAnInactiveAccountOnly() {
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        a.findViewById(R.id.rb_pending_activation).performClick();
+        waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.fl_registration_step_container) instanceof EnterMobileNumberFragment);
+        EnterMobileNumberFragment m = (EnterMobileNumberFragment) a.getSupportFragmentManager().findFragmentById(R.id.fl_registration_step_container);
+        m.getVm().getMobileNumber().set("9000000001");
+        m.getBinding().btnSendOtp.performClick();
+        waitForText(a, "This account is already active");
+
+        m.getVm().getMobileNumber().set("9000000041");
+        m.getBinding().btnSendOtp.performClick();
+        waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.fl_registration_step_container) instanceof EnterOtpFragment);
+        EnterOtpFragment e = (EnterOtpFragment) a.getSupportFragmentManager().findFragmentById(R.id.fl_registration_step_container);
+        e.getVm().getOtp().set(backend.store().all("otps").get(0).get("otp").getAsString());
+        e.getVm().onVerifyClick(e.getView());
+        waitFor(a::isFinishing);
+        assertTrue(backend.store().findById("users", 41).get("active").getAsBoolean());
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.rentevel.studybycloud.R
 import com.rentevel.studybycloud.databinding.EnterOtpFragmentBinding
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.support.core_utils.CoreFragment_DataBinding
 
 class EnterOtpFragment : CoreFragment_DataBinding<EnterOtpFragment, EnterOtpFragmentBinding, EnterOtpVM>() {
@@ -38,6 +39,7 @@ class EnterOtpFragment : CoreFragment_DataBinding<EnterOtpFragment, EnterOtpFrag
     override fun onStart() {
         super.onStart()
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(otpReceiver, IntentFilter("otp"))
+        SmsRetriever.getClient(requireContext()).startSmsRetriever()
     }
 
     override fun onStop() {
