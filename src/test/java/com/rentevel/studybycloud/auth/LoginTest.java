@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
@@ -32,6 +35,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 public class LoginTest extends BackendTest {
 
@@ -78,6 +82,20 @@ public class LoginTest extends BackendTest {
         a.findViewById(R.id.btnLoginFacebook).performClick();
         assertEquals(HomeActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         assertEquals("demo-token-0001", SharedPrefs.Companion.getUserData().getAccessToken());
+    }
+
+    @Test
+    public void facebookAccountWithoutAnEmailIsSentToRegistrationAfterTheAlert() throws Exception {
+        LoginManager.getInstance().setTestResult(new LoginResult(new AccessToken("fb-token-2",
+                new JSONObject().put("id", "fb-2").put("first_name", "No").put("last_name", "Mail"))));
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.findViewById(R.id.btnLoginFacebook).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.fb_email_empty_alert),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(RegistrationActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 
     @Test

@@ -154,4 +154,28 @@ public class OnboardingTest extends BackendTest {
         l.findViewById(R.id.btnLogin).performClick();
         assertEquals(HomeActivity.class.getName(), nextStarted(l).getComponent().getClassName());
     }
+
+    @Test
+    public void forgotPasswordByMobileRefusesAShortOrUnknownNumberAndAWrongCodeAndResends() {
+        ForgotPasswordActivity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        a.findViewById(R.id.rb_forgot_psw_mobile).performClick();
+        a.getVm().getMobileNumber().set("90000");
+        a.getBinding().btnSignUp.performClick();
+        waitForText(a, a.getString(R.string.warning_invalid_mobile_number));
+        a.getVm().getMobileNumber().set("9999999999");
+        a.getBinding().btnSignUp.performClick();
+        waitForText(a, "No account is registered with this mobile number");
+
+        a.getVm().getMobileNumber().set("9000000001");
+        a.getBinding().btnSignUp.performClick();
+        VerifyOTPActivity v = Robolectric.buildActivity(VerifyOTPActivity.class, nextStarted(a)).setup().get();
+        String code = backend.store().all("otps").get(0).get("otp").getAsString();
+        v.getVm().getOtp().set(code.equals("0000") ? "1111" : "0000");
+        v.getVm().callVerifyOTP();
+        waitForText(v, "Invalid OTP");
+        assertFalse(v.isFinishing());
+        v.findViewById(R.id.btn_resend_otp).performClick();
+        waitFor(() -> "".equals(v.getVm().getOtp().get()));
+        assertEquals(1, backend.store().all("otps").size());
+    }
 }
