@@ -177,5 +177,7 @@ public class OnboardingTest extends BackendTest {
         v.findViewById(R.id.btn_resend_otp).performClick();
         waitFor(() -> "".equals(v.getVm().getOtp().get()));
         assertEquals(1, backend.store().all("otps").size());
+        waitForText(v, "OTP sent to " + v.getVm().getMobileNumber().get());
+        waitFor(() -> !shows(v.getWindow().getDecorView(), "OTP sent to " + v.getVm().getMobileNumber().get()));
     }
 }

@@ -129,6 +129,7 @@ public class RegistrationTest extends BackendTest {
         a.findViewById(R.id.btn_login_facebook).performClick();
         waitForText(a, "This email is already registered, please log in");
         assertEquals("", stepOne(a).getEmail().get());
+        waitFor(() -> !shows(a.getWindow().getDecorView(), "This email is already registered, please log in"));
 
         facebookAccount("ravi.shah@example.com", "Ravi", "Shah");
         a.findViewById(R.id.btn_login_facebook).performClick();
@@ -148,6 +149,7 @@ public class RegistrationTest extends BackendTest {
         m.getVm().getMobileNumber().set("9000000001");
         m.getBinding().btnSendOtp.performClick();
         waitForText(a, "This account is already active");
+        waitFor(() -> !shows(a.getWindow().getDecorView(), "This account is already active"));
 
         m.getVm().getMobileNumber().set("9000000041");
         m.getBinding().btnSendOtp.performClick();
