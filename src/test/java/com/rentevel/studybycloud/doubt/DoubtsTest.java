@@ -231,7 +231,7 @@ public class DoubtsTest extends BackendTest {
     public void aDoubtWithAnImageFromGalleryOrCamera() throws Exception {
         UploadDoubtActivity upload = open(UploadDoubtActivity.class, new Intent().putExtra("selected_course_id", "101")
                 .putExtra("selected_chapter_ids", "1001").putExtra("selected_course_name", "Mathematics"));
-        View browse = ((ViewGroup) upload.getBinding().imgAttachedImageUploadDoubt.getParent()).getChildAt(0);
+        View browse = ((ViewGroup) upload.getBinding().imgAttachedImageUploadDoubt.getParent().getParent()).getChildAt(0);
         browse.performClick();
         pickImage(upload, false);
         waitFor(() -> upload.getVm().isFileUploadedSuceessfully().get());

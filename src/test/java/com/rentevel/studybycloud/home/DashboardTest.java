@@ -49,12 +49,12 @@ public class DashboardTest extends BackendTest {
         HomeActivity[] a = new HomeActivity[1];
         DashboardFragment f = open(a);
         waitFor(() -> f.getVm().getHasLastActivity().get());
-        assertEquals("Ch. 2 Polynomials", f.getVm().getLastActChapName().get());
+        assertEquals("Ch. 1 Number systems", f.getVm().getLastActChapName().get());
         f.getBinding().textView9.performClick();
         Intent video = nextStarted(a[0]);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(501, video.getIntExtra("selected_video_id", -1));
-        assertEquals("Polynomials", video.getStringExtra("selected_chapter_name"));
+        assertEquals(301, video.getIntExtra("selected_video_id", -1));
+        assertEquals("Number systems", video.getStringExtra("selected_chapter_name"));
 
         RecyclerView courses = f.getBinding().recDashboardCourses;
         waitFor(() -> courses.findViewHolderForAdapterPosition(0) != null);

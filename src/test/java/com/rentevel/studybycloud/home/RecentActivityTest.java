@@ -36,7 +36,7 @@ public class RecentActivityTest extends BackendTest {
         videos.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent video = nextStarted(a);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(501, video.getIntExtra("selected_video_id", -1));
+        assertEquals(301, video.getIntExtra("selected_video_id", -1));
 
         tests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_detailed_score_test_one_recent_activity).performClick();
         Intent score = nextStarted(a);
