@@ -38,6 +38,10 @@ public abstract class BackendTest {
     @Before
     public void resetStore() throws Exception {
         backend.store().reset();
+        // FileProvider keeps each authority's roots from the first test of the sandbox, whose data folder is gone.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Runs the main looper (and the clock, for delayed posts) until the condition holds or 10 s pass. */
