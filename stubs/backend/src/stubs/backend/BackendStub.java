@@ -274,6 +274,9 @@ public final class BackendStub {
 
         public String header(String name) { return exchange.getRequestHeaders().getFirst(name); }
 
+        /** "http://" and the host the request came to, for links the app fetches back from the stand-in. */
+        public String origin() { return "http://" + header("Host"); }
+
         /** Token from "Authorization: Bearer <token>", or null. */
         public String bearer() {
             String auth = header("Authorization");

@@ -148,7 +148,7 @@ final class CheckoutRoutes {
             data.addProperty("accesscode", gateway.get("access_code").getAsString());
             data.addProperty("encVal", HexFormat.of().formatHex(("merchant_id=" + gateway.get("merchant_id").getAsString()
                     + "&order_id=" + cart.get("id").getAsInt() + "&amount=" + payable).getBytes(StandardCharsets.UTF_8)));
-            data.addProperty("initiaition_endpoint_url", "http://" + req.header("Host") + "/gateway/transaction/initTrans");
+            data.addProperty("initiaition_endpoint_url", req.origin() + "/gateway/transaction/initTrans");
             data.add("order_price_breakdown", breakdown);
             return ok(200, "Payment details", data);
         });

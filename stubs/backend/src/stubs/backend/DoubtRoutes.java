@@ -85,7 +85,7 @@ final class DoubtRoutes {
         JsonObject course = s.store().findById("courses", req.param("course_id"));
         if (course == null) return ok(404, "Course not found", null);
         JsonObject data = new JsonObject();
-        data.addProperty("analytic_url", "http://" + req.header("Host") + "/analytics/" + course.get("id").getAsString()
+        data.addProperty("analytic_url", req.origin() + "/analytics/" + course.get("id").getAsString()
                 + "?user_id=" + user.get("id").getAsString());
         return ok(200, "Analytics found", data);
     }

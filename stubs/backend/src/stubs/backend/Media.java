@@ -19,7 +19,7 @@ final class Media {
     static String save(BackendStub.Request req, BackendStub.FilePart file) {
         String name = NEXT.incrementAndGet() + "-" + file.filename().replaceAll("[^A-Za-z0-9._-]", "_");
         FILES.put(name, file);
-        return "http://" + req.header("Host") + "/media/" + name;
+        return req.origin() + "/media/" + name;
     }
 
     /** Serves an uploaded file; false when there is none under that name. */

@@ -261,7 +261,7 @@ final class QuizRoutes {
 
     /** An image kept as /media/<file> is served by the stand-in on the host the request came to. */
     private static String mediaUrl(BackendStub.Request req, String url) {
-        return url.startsWith("/") ? "http://" + req.header("Host") + url : url;
+        return url.startsWith("/") ? req.origin() + url : url;
     }
 
     private static JsonObject questionItem(BackendStub.Request req, Store st, JsonObject quiz, JsonObject a, long qid) {
@@ -326,7 +326,7 @@ final class QuizRoutes {
             o.addProperty("question_count", String.valueOf(q.getAsJsonArray("question_ids").size()));
             o.addProperty("marks_obtained", String.valueOf(a == null ? 0 : a.get("marks").getAsInt()));
             o.addProperty("total_mark", String.valueOf(totalMarks(st, q)));
-            o.addProperty("scorecard_url", done ? "http://" + req.header("Host") + "/scorecard/" + a.get("id").getAsLong() : "");
+            o.addProperty("scorecard_url", done ? req.origin() + "/scorecard/" + a.get("id").getAsLong() : "");
             JsonArray chs = new JsonArray();
             if (q.has("chapter_ids")) for (JsonElement c : q.getAsJsonArray("chapter_ids")) {
                 JsonObject ch = st.findById("quiz_chapters", c.getAsLong());
@@ -514,8 +514,8 @@ final class QuizRoutes {
             x.addProperty("remaining_time", left);
         });
         JsonObject data = new JsonObject();
-        data.addProperty("scorecard_url", "http://" + req.header("Host") + "/scorecard/" + a.get("id").getAsLong());
-        data.addProperty("invitation_url", "http://" + req.header("Host") + "/invite/" + a.get("id").getAsLong());
+        data.addProperty("scorecard_url", req.origin() + "/scorecard/" + a.get("id").getAsLong());
+        data.addProperty("invitation_url", req.origin() + "/invite/" + a.get("id").getAsLong());
         data.addProperty("is_quiz_completed", true);
         return ok(200, "You scored " + m + " marks.", data);
     }

@@ -15,7 +15,7 @@ final class VideoRoutes {
 
     /** Adds url, video_url, next_video_id, related_materials and is_enrolled of item m (of collection) to d. */
     static void playback(Store store, BackendStub.Request req, long userId, String collection, JsonObject m, JsonObject d) {
-        String host = "http://" + req.header("Host");
+        String host = req.origin();
         String id = m.get("id").getAsString();
         List<JsonObject> chapter = store.filter(collection, o -> Store.matches(o, "chapter_id", m.get("chapter_id").getAsString())
                 && java.util.Objects.equals(o.get("type"), m.get("type")));

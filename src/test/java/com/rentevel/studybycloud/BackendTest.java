@@ -28,6 +28,9 @@ public abstract class BackendTest {
         backend = BackendStub.start(0);
         System.setProperty("backend.base_url", backend.baseUrl());
         System.setProperty("doubt.socket_url", backend.chatUrl());
+        // Robolectric's own Spinner.setSelection calls the listener again for the position already selected, which a
+        // device does not, and the forms' listeners select again from it; the real selection is used.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @AfterClass

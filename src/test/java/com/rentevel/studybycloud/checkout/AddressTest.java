@@ -24,24 +24,11 @@ import com.rentevel.studybycloud.checkout.stepTwo.CheckoutStepTwoActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 public class AddressTest extends CheckoutTestBase {
-
-    /** Robolectric's own Spinner.setSelection calls the listener at once, also for the position already selected, which the address form's listener selects again. */
-    @Before
-    public void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void shadowSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     @Test
     public void stepOne_listsBillingAddresses_deletesOne_andContinuesWithOne() {

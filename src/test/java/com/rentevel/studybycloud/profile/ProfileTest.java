@@ -208,20 +208,13 @@ public class ProfileTest extends BackendTest {
         assertTrue(coins.getStringExtra("web_url").contains("how-to-increase"));
     }
 
-    /** Robolectric's Spinner fires onItemSelected again on every setSelection, which a device does not; the real selection is used here. */
     private static EditProfileActivity editProfile() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         EditProfileActivity a = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         waitFor(() -> "Demo".equals(a.getVm().getFName().get()) && a.getVm().getSelectedCountry() > 0 && a.getVm().getStateList().size() > 1);
         // The stored state's one-time restore can lose a race with a second country callback (not asserted); pick it then.
         if (a.getBinding().spStateList.getSelectedItemPosition() == 0) a.getBinding().spStateList.setSelection(1);
         waitFor(() -> "Gujarat".equals(a.getVm().getState().get()));
         return a;
-    }
-
-    @org.junit.After
-    public void realSpinnerSelectionOff() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

@@ -262,14 +262,20 @@ public class GradedQuizTest extends BackendTest {
         again.getVm().getTimer().cancel();
     }
 
-    @Test
-    public void submitReviewsFlaggedAndUnattemptedCounts() {
+    /** Quiz 801 started, its first question flagged, the second answered, now on the third. */
+    private static QuizMainActivity onThirdWithFirstFlaggedAndSecondAnswered() {
         QuizMainActivity m = startQuiz(801);
         m.getBinding().imgBtnQuestionFlag.performClick();
         waitFor(() -> "Q-2.".equals(m.getVm().getQuestionSeq().get()));
         m.getVm().setSelectedOption("3/4");
         m.getBinding().btnQuizNext.performClick();
         waitFor(() -> "Q-3.".equals(m.getVm().getQuestionSeq().get()));
+        return m;
+    }
+
+    @Test
+    public void submitReviewsFlaggedAndUnattemptedCounts() {
+        QuizMainActivity m = onThirdWithFirstFlaggedAndSecondAnswered();
         m.getBinding().btnQuizSubmit.performClick();
         TextView flagged = m.getVm().getFinishDialog().findViewById(R.id.txt_flag_count);
         TextView unattempted = m.getVm().getFinishDialog().findViewById(R.id.txt_unattempted_count);
@@ -332,12 +338,7 @@ public class GradedQuizTest extends BackendTest {
 
     @Test
     public void theQuestionPaperShowsEachStatusAndJumpsToTheOnePicked() {
-        QuizMainActivity m = startQuiz(801);
-        m.getBinding().imgBtnQuestionFlag.performClick();
-        waitFor(() -> "Q-2.".equals(m.getVm().getQuestionSeq().get()));
-        m.getVm().setSelectedOption("3/4");
-        m.getBinding().btnQuizNext.performClick();
-        waitFor(() -> "Q-3.".equals(m.getVm().getQuestionSeq().get()));
+        QuizMainActivity m = onThirdWithFirstFlaggedAndSecondAnswered();
         m.getVm().onQuestionsClick(new View(m));
         Intent paper = shadowOf(m).getNextStartedActivityForResult().intent;
         assertEquals(QuizQuestionsActivity.class.getName(), paper.getComponent().getClassName());
