@@ -156,7 +156,7 @@ final class LibraryRoutes {
             s.requireUser(req);
             JsonObject course = st.findById("courses", req.param("course_id"));
             if (course == null) return ok(404, "Course not found", null);
-            List<JsonObject> chapters = st.filter("classroom_chapters", c -> Store.matches(c, "course_id", course.get("id").getAsInt()));
+            List<JsonObject> chapters = st.filter("chapters", c -> Store.matches(c, "course_id", course.get("id").getAsInt()));
             chapters.sort(Comparator.comparingInt(c -> c.get("sequence").getAsInt()));
             JsonArray rows = new JsonArray();
             for (JsonObject c : chapters) {
@@ -165,7 +165,7 @@ final class LibraryRoutes {
                 long videos = items.stream().filter(i -> "video".equals(i.get("file_type").getAsString())).count();
                 JsonObject row = new JsonObject();
                 row.addProperty("id", chapterId);
-                row.addProperty("chapter_name", c.get("chapter_name").getAsString());
+                row.addProperty("chapter_name", c.get("chapter").getAsString());
                 row.addProperty("sequence", String.valueOf(c.get("sequence").getAsInt()));
                 row.addProperty("chapter_color", c.get("chapter_color").getAsString());
                 row.addProperty("video_count", String.valueOf(videos));

@@ -177,6 +177,35 @@ final class QuizRoutes {
         return false;
     }
 
+    /** Whether a quiz covers the chapter: its chapter or chapters, or the chapter of one of its questions' topics. */
+    static boolean inChapter(Store st, JsonObject q, String chapterId) {
+        if (covers(q, chapterId)) return true;
+        for (JsonElement id : q.getAsJsonArray("question_ids")) {
+            JsonObject qq = st.findById("quiz_questions", id.getAsLong());
+            JsonObject t = qq == null || !qq.has("topic_id") ? null : st.findById("quiz_topics", qq.get("topic_id").getAsLong());
+            if (t != null && Store.matches(t, "chapter_id", chapterId)) return true;
+        }
+        return false;
+    }
+
+    /** A bookmarked quiz as the bookmarks list shows it: its marks, time, status and score card. */
+    static JsonObject bookmarkRow(Store st, BackendStub.Request req, JsonObject user, JsonObject q) {
+        JsonObject a = attemptOf(st, q.get("id").getAsLong(), userId(user));
+        boolean done = a != null && a.get("completed").getAsBoolean();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", q.get("id").getAsLong());
+        o.addProperty("quiz_name", q.get("quiz_name").getAsString());
+        o.addProperty("type", q.get("type").getAsString());
+        o.addProperty("bookmark_type", q.get("type").getAsString());
+        o.addProperty("total_questions", q.getAsJsonArray("question_ids").size());
+        o.addProperty("attempted_questions", a == null ? 0 : a.getAsJsonObject("answers").size());
+        o.addProperty("score", (a == null ? 0 : a.get("marks").getAsInt()) + "/" + totalMarks(st, q));
+        o.addProperty("total_time", hms(q.get("total_time").getAsInt()));
+        o.addProperty("status", done ? "Scorecard" : a != null && a.has("started") ? "Resume" : "Start");
+        o.addProperty("scorecard_url", done ? req.origin() + "/scorecard/" + a.get("id").getAsLong() : "");
+        return o;
+    }
+
     /** Questions of the topics named in {"chapters_and_topics":{"<chapter sequence>":[topic sequence, ...]}}. */
     private static JsonArray practiceQuestions(Store st, BackendStub.Request req) {
         JsonArray out = new JsonArray();
@@ -301,7 +330,7 @@ final class QuizRoutes {
         long uid = userId(user);
         long courseId;
         if (type.equals("graded_quiz")) {
-            JsonObject ch = st.findById("quiz_chapters", id);
+            JsonObject ch = st.findById("chapters", id);
             courseId = ch == null ? -1 : ch.get("course_id").getAsLong();
         } else courseId = id;
         if (st.filter("quiz_enrollments", e -> e.get("user_id").getAsLong() == uid && e.get("course_id").getAsLong() == courseId).isEmpty())
@@ -366,6 +395,7 @@ final class QuizRoutes {
             b.addProperty("user_id", uid);
             b.addProperty("quiz_id", Long.parseLong(quizId));
             b.addProperty("type", req.param("type"));
+            b.addProperty("date", java.time.LocalDate.now().toString());
             st.insert("quiz_bookmarks", b);
         }
         JsonObject data = new JsonObject();

@@ -100,11 +100,19 @@ final class StudyRoutes {
         s.route("GET", "learning_material/get/material/{video_id}", req -> {
             JsonObject user = s.requireUser(req);
             JsonObject m = st.findById("materials", req.param("video_id"));
+            String collection = "materials";
+            // A bookmarked classroom item or explorer's video opens the same screens: found in its own table, typed as its bookmark.
+            for (String type : new String[]{"interactive_room", "explorer_corner"}) {
+                if (m != null) break;
+                collection = collectionOf(type);
+                m = st.findById(collection, req.param("video_id"));
+                if (m != null) m.addProperty("type", type);
+            }
             if (m == null) return ok(404, "Video not found", null);
             withUserState(st, user, m);
             m.addProperty("learning_material_id", m.get("id").getAsInt());
             m.addProperty("user_rating_count", userRating(st, user, m.get("id").getAsString()));
-            VideoRoutes.playback(st, req, user.get("id").getAsLong(), "materials", m, m);
+            VideoRoutes.playback(st, req, user.get("id").getAsLong(), collection, st.findById(collection, m.get("id")), m);
             JsonObject data = new JsonObject();
             data.add("material_data", m);
             data.addProperty("section_type", m.get("type").getAsString());
@@ -183,17 +191,30 @@ final class StudyRoutes {
             if (chapter == null) return ok(404, "Chapter not found", null);
             int filter = req.intParam("filter", 0);
             List<JsonObject> rows = new ArrayList<>();
-            int[] counts = new int[8];
+            int[] counts = new int[9];
             for (JsonObject b : st.filter("bookmarks", x -> Store.matches(x, "user_id", user.get("id")))) {
                 String type = b.get("type").getAsString();
                 int kind = kindOf(type);
                 if (kind == 0) continue;
-                JsonObject m = st.findById("materials", b.get("item_id").getAsString());
+                JsonObject m = st.findById(collectionOf(type), b.get("item_id").getAsString());
                 if (m == null || !Store.matches(m, "chapter_id", chapter.get("id"))) continue;
                 counts[kind]++;
                 counts[0]++;
                 if (filter != 0 && filter != kind) continue;
+                m.addProperty("type", type);
                 rows.add(bookmarkRow(st, user, chapter, b, m));
+            }
+            // Bookmarked quizzes and tests covering the chapter, kept by QuizRoutes.
+            for (JsonObject b : st.filter("quiz_bookmarks", x -> Store.matches(x, "user_id", user.get("id")))) {
+                JsonObject q = st.findById("quizzes", b.get("quiz_id").getAsLong());
+                if (q == null || !QuizRoutes.inChapter(st, q, chapter.get("id").getAsString())) continue;
+                int kind = kindOf(q.get("type").getAsString());
+                counts[kind]++;
+                counts[0]++;
+                if (filter != 0 && filter != kind) continue;
+                JsonObject o = QuizRoutes.bookmarkRow(st, req, user, q);
+                o.add("date", b.has("date") ? b.get("date") : null);
+                rows.add(withChapter(st, chapter, o));
             }
             Store.Page page = Store.page(rows, req.intParam("page_no", 1), PAGE_SIZE);
             if (page.items().isEmpty()) return ok(404, "No bookmarks found", null);
@@ -230,8 +251,38 @@ final class StudyRoutes {
             case "videos" -> 1;
             case "lmr" -> 2;
             case "notes_slides" -> 3;
+            case "graded_quiz" -> 4;
+            case "practice_test" -> 5;
+            case "full_portion_test" -> 6;
+            case "explorer_corner", "article" -> 7;
+            case "interactive_room" -> 8;
             default -> 0;
         };
+    }
+
+    /** Where the items of a bookmark type are kept (the types kindOf knows, quizzes aside). */
+    private static String collectionOf(String type) {
+        return switch (type) {
+            case "explorer_corner" -> "explorer_videos";
+            case "article" -> "explorer_articles";
+            case "interactive_room" -> "classroom_items";
+            default -> "materials";
+        };
+    }
+
+    /** The chapter, its course's board and subject, and how long ago the row's date was, on a bookmark row. */
+    private static JsonObject withChapter(Store st, JsonObject chapter, JsonObject o) {
+        JsonObject course = st.findById("courses", chapter.get("course_id"));
+        o.add("chapter_sequence", chapter.get("sequence"));
+        o.add("chapter_name", chapter.get("chapter"));
+        o.add("chapter sequence", chapter.get("sequence"));
+        o.add("chapter name", chapter.get("chapter"));
+        o.addProperty("board", course == null ? "" : course.get("board_name").getAsString());
+        o.addProperty("subject", course == null ? "" : course.get("course_name").getAsString());
+        long days = o.get("date") == null || o.get("date").isJsonNull() ? 0
+                : java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(o.get("date").getAsString()), LocalDate.now());
+        o.addProperty("time", days < 1 ? "Less than a day" : days == 1 ? "1 day" : days + " days");
+        return o;
     }
 
     private static JsonObject bookmarkRow(Store st, JsonObject user, JsonObject chapter, JsonObject b, JsonObject m) {
@@ -240,6 +291,12 @@ final class StudyRoutes {
         o.add("id", m.get("id"));
         o.add("bookmark_type", b.get("type"));
         o.addProperty("type", b.get("type").getAsString().equals("videos") ? "video" : "material");
+        if (m.has("file_type") ? m.get("file_type").getAsString().equals("video") : b.get("type").getAsString().equals("explorer_corner")) o.addProperty("type", "video");
+        if (b.get("type").getAsString().equals("article")) {
+            o.addProperty("type", "article");
+            o.add("description", m.get("description"));
+            o.add("youtube_id", m.get("url"));
+        }
         o.add("title", m.get("title"));
         o.add("thumbnail", m.get("thumbnail"));
         o.add("length", m.get("length"));
@@ -247,10 +304,7 @@ final class StudyRoutes {
         o.addProperty("is_youtube", m.has("is_youtube_video") && m.get("is_youtube_video").getAsBoolean());
         o.addProperty("youtube_video_id", m.has("youtube_video_id") ? m.get("youtube_video_id").getAsString() : "");
         o.add("date", b.get("date"));
-        o.addProperty("time", "1 day");
-        o.add("chapter_sequence", chapter.get("sequence"));
-        o.add("chapter_name", chapter.get("chapter"));
-        return o;
+        return withChapter(st, chapter, o);
     }
 
     /** Adds the caller's bookmark, seen and rating state to a copy of a material. */

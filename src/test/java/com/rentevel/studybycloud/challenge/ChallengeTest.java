@@ -107,7 +107,7 @@ public class ChallengeTest extends BackendTest {
     private static long challengeOf(long userId) {
         return backend.store().insert("quizzes", JsonParser.parseString("{\"type\":\"challenge\",\"user_id\":" + userId
                 + ",\"course_id\":101,\"quiz_name\":\"My challenge\",\"challenge_type\":\"easy\",\"is_private\":true,"
-                + "\"chapter_ids\":[501],\"question_ids\":[701,702],\"total_time\":120,\"invited\":[]}").getAsJsonObject()).get("id").getAsLong();
+                + "\"chapter_ids\":[1001],\"question_ids\":[701,702],\"total_time\":120,\"invited\":[]}").getAsJsonObject()).get("id").getAsLong();
     }
 
     @Test
@@ -173,7 +173,7 @@ public class ChallengeTest extends BackendTest {
         shadowOf(a).receiveResult(filterIntent, Activity.RESULT_OK, shadowOf(f).getResultIntent());
         waitFor(() -> rows(list) == 1);
         assertEquals("easy", ((RowRecentExploreChallengeItemBinding) row(list, 0)).getVm().getChallenge_type());
-        assertEquals(java.util.Arrays.asList("101", "501", "easy"), a.getVm().getFilterArray());
+        assertEquals(java.util.Arrays.asList("101", "1001", "easy"), a.getVm().getFilterArray());
     }
 
     @Test
@@ -272,7 +272,7 @@ public class ChallengeTest extends BackendTest {
     public void exploreStopsPagingAtTheEndAndKeepsThreeFilterValues() {
         for (int i = 0; i < 10; i++)
             backend.store().insert("quizzes", JsonParser.parseString("{\"type\":\"challenge\",\"user_id\":3,\"course_id\":101,\"quiz_name\":\"C" + i
-                    + "\",\"challenge_type\":\"hard\",\"is_private\":false,\"chapter_ids\":[501],\"question_ids\":[701],\"total_time\":60,\"invited\":[]}").getAsJsonObject());
+                    + "\",\"challenge_type\":\"hard\",\"is_private\":false,\"chapter_ids\":[1001],\"question_ids\":[701],\"total_time\":60,\"invited\":[]}").getAsJsonObject());
         RecentExploreChallengesActivity a = Robolectric.buildActivity(RecentExploreChallengesActivity.class, fromHub("explore")).setup().get();
         RecyclerView list = a.findViewById(R.id.rec_recent_explore_challenge_list);
         NestedScrollView scroll = a.findViewById(R.id.nested_scroll_recent_explore_challenge);

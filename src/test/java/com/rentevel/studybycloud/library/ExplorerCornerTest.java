@@ -18,14 +18,19 @@ import com.rentevel.studybycloud.explorer_corner.ExplorerCornerActivity;
 import com.rentevel.studybycloud.video.VideoActivity;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 
+import com.rentevel.studybycloud.browseChapters.sections.SectionsActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ExplorerCornerTest extends LibraryTestBase {
 
+    /** Explorer's corner as a study chapter's sections open it. */
     private Activity open() {
-        return open(ExplorerCornerActivity.class, new Intent().putExtra("selected_course_id", "101")
-                .putExtra("selected_chapter_ids", "201").putExtra("selected_chapter_name", "Number Systems"));
+        SectionsActivity s = open(SectionsActivity.class, new Intent().putExtra("selected_course_id", "101")
+                .putExtra("selected_chapter_item", "{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}"));
+        s.getVm().onExplorerCorner(s.getBinding().getRoot());
+        return open(ExplorerCornerActivity.class, nextStarted(s));
     }
 
     /** Bookmark icon of the row showing the title (row_notes_slides or the article row). */

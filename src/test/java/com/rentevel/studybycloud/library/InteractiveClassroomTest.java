@@ -14,10 +14,13 @@ import android.widget.TextView;
 
 import com.rentevel.studybycloud.R;
 import com.rentevel.studybycloud.databinding.RowInteractiveClassroomDataItemBinding;
+import com.google.gson.JsonParser;
 import com.rentevel.studybycloud.bookmarks.BookmarkedItemsActivity;
+import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizGuide.QuizGuideActivity;
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.InterActiveClassRoomsBookmarkChapterListActivity;
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classroom_data_detail.InterActiveClassRoomDetailActivity;
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classrooms_data_list.InterActiveClassroomsDataListActivity;
+import com.rentevel.studybycloud.notes_slides.learning_material_detail.LearningMaterialDetailsActivity;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 
 import org.junit.Test;
@@ -40,7 +43,7 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         clickRow(a, "Number Systems");
         Intent next = nextStarted(a);
         assertEquals(InterActiveClassroomsDataListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("201", next.getStringExtra("selected_chapter_ids"));
+        assertEquals("1001", next.getStringExtra("selected_chapter_ids"));
         Activity list = open(InterActiveClassroomsDataListActivity.class, next);
         waitShows(list, "Rational numbers worksheet");
         return list;
@@ -115,13 +118,39 @@ public class InteractiveClassroomTest extends LibraryTestBase {
     }
 
     @Test
-    public void bookmarksEntryOpensTheChaptersBookmarks() {
+    public void bookmarksEntryListsEveryKindOfTheChapter() {
+        backend.store().insert("quiz_bookmarks", JsonParser.parseString("{\"user_id\":1,\"quiz_id\":801,\"type\":\"graded_quiz\"}").getAsJsonObject());
+        backend.store().insert("bookmarks", JsonParser.parseString("{\"user_id\":1,\"item_id\":\"3001\",\"type\":\"article\",\"date\":\"2026-12-03\"}").getAsJsonObject());
+        backend.store().insert("bookmarks", JsonParser.parseString("{\"user_id\":1,\"item_id\":\"4001\",\"type\":\"interactive_room\",\"date\":\"2026-12-03\"}").getAsJsonObject());
         Activity a = chapters(new Intent().putExtra("learning_material_type", "bookmarks"));
-        waitShows(a, "Polynomials");
-        clickRow(a, "Polynomials");
+        waitShows(a, "Number Systems");
+        clickRow(a, "Number Systems");
         Intent next = nextStarted(a);
         assertEquals(BookmarkedItemsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(202, next.getIntExtra("selected_chapter_ids", -1));
-        assertEquals("Polynomials", next.getStringExtra("selected_chapter_name"));
+        BookmarkedItemsActivity list = open(BookmarkedItemsActivity.class, next);
+        waitFor(() -> list.getVm().getBookmarkList().size() == 5);
+        assertEquals(1, list.getVm().getBGradedQuiz());
+        assertEquals(1, list.getVm().getBExplorerCorner());
+        androidx.recyclerview.widget.RecyclerView rec = list.findViewById(R.id.rec_bookmarked_items);
+        rec.measure(0, 0);
+        rec.layout(0, 0, 1000, 8000);
+
+        inRow(list, "Irrational numbers in nature", R.id.btn_bookmark_article_read_more).performClick();
+        assertEquals("https://example.com/explore/3001", nextStarted(list).getStringExtra("web_url"));
+        inRow(list, "Rational numbers worksheet", R.id.btn_bookmark_material_study_now).performClick();
+        LearningMaterialDetailsActivity doc = open(LearningMaterialDetailsActivity.class, nextStarted(list));
+        waitFor(() -> doc.getVm().getMaterialDetailsObj().get() != null);
+        assertEquals("https://example.com/classroom/4001", doc.getVm().getMaterialDetailsObj().get().getUrl());
+        inRow(list, "Number Systems Quiz 1", R.id.btn_bookmark_test_detailed_score).performClick();
+        Intent guide = nextStarted(list);
+        assertEquals(QuizGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(801, guide.getIntExtra("quiz_id", -1));
+    }
+
+    /** The view of that id in the list row showing the text. */
+    private static android.view.View inRow(Activity a, String text, int id) {
+        android.view.View v = byText(a, text);
+        while (v.findViewById(id) == null) v = (android.view.View) v.getParent();
+        return v.findViewById(id);
     }
 }

@@ -24,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.browseChapters.sections.SectionsActivity;
 import com.rentevel.studybycloud.browseChapters.sections.gradedQuiz.quizQuestions.QuizQuestionsActivity;
 import com.rentevel.studybycloud.databinding.ActivityQuizMainBinding;
 import com.rentevel.studybycloud.databinding.GradedQuizSingleItemBinding;
@@ -59,7 +60,10 @@ public class GradedQuizTest extends BackendTest {
 
     @Test
     public void listsAChaptersQuizzesWithStatus() {
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        SectionsActivity sections = Robolectric.buildActivity(SectionsActivity.class, new Intent(RuntimeEnvironment.getApplication(), SectionsActivity.class)
+                .putExtra("selected_chapter_item", "{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}").putExtra("selected_course_id", "101")).setup().get();
+        sections.getVm().onGradedQuizClick(sections.getBinding().getRoot());
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, nextStarted(sections)).setup().get();
         waitFor(() -> a.getVm().getFilterList().size() == 2);
         assertEquals("Start", a.getVm().getFilterList().get(0).getStatus());
         assertEquals("Grade 9 / State Board", a.getVm().getGrade().get());
@@ -68,7 +72,7 @@ public class GradedQuizTest extends BackendTest {
     @Test
     public void aUserNotEnrolledIsToldSo() {
         backend.store().write(r -> r.remove("quiz_enrollments"));
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup().get();
         waitFor(() -> !a.getVm().isEnrolled().get());
         assertTrue(a.getVm().getNoRecords().get());
     }
@@ -137,7 +141,7 @@ public class GradedQuizTest extends BackendTest {
 
     @Test
     public void bookmarkingAQuizShowsItUnderBookmarked() {
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup().get();
         waitFor(() -> a.getVm().getFilterList().size() == 2);
         row(a, 1).imgBookmarkButtonGradedQuizList.performClick();
         waitFor(() -> a.getVm().getFilterList().get(1).isBookmarked());
@@ -151,7 +155,7 @@ public class GradedQuizTest extends BackendTest {
     public void eachFilterShowsItsQuizzesWithCounts() {
         attempt(801, true, 1);
         attempt(802, false, 0);
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup().get();
         waitFor(() -> a.getVm().getFilterList().size() == 2);
         filter(a, R.id.txt_filter_option_in_progress);
         assertEquals(1, shownRows(a));
@@ -190,7 +194,7 @@ public class GradedQuizTest extends BackendTest {
             q.addProperty("quiz_name", "Polynomials Quiz " + (i + 2));
             backend.store().insert("quizzes", q);
         }
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":502,\"chapter\":\"Polynomials\"}")).setup().get();
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1002,\"chapter\":\"Polynomials\",\"sequence\":2}")).setup().get();
         waitFor(() -> a.getVm().getFilterList().size() == 10);
         NestedScrollView scroll = a.findViewById(R.id.scroll_graded_quiz_list);
         scroll.scrollTo(0, 100_000);
@@ -205,7 +209,7 @@ public class GradedQuizTest extends BackendTest {
     @Test
     public void finishingAQuizRefreshesTheList() {
         StudyCloudSingleton.getInstance().setQuizStatusChanged(false);
-        ActivityController<GradedQuizActivity> list = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup();
+        ActivityController<GradedQuizActivity> list = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup();
         GradedQuizActivity a = list.get();
         waitFor(() -> a.getVm().getFilterList().size() == 2);
         row(a, 0).btnQuizList.performClick();

@@ -102,7 +102,7 @@ public class LeaderboardTest extends BackendTest {
         shadowOf(a).receiveResult(in, Activity.RESULT_OK, shadowOf(f).getResultIntent());
         waitFor(() -> a.getVm().getUserList().size() == 3 && "Demo Learner".equals(a.getVm().getUserList().get(0).getUser_name()));
         assertEquals("101", a.getVm().getCourseId());
-        assertEquals("501", a.getVm().getSubjectId());
+        assertEquals("1001", a.getVm().getSubjectId());
         assertEquals("top_5", a.getVm().getQuickFilter());
 
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(a.getVm().getSwipeToRefresh(), "mListener").onRefresh();

@@ -81,7 +81,8 @@ public class BookmarksTest extends BackendTest {
         LearningMaterialDetailsActivity detail = Robolectric.buildActivity(LearningMaterialDetailsActivity.class, toMaterial).setup().get();
         waitFor(() -> detail.getVm().getMaterialDetailsObj().get() != null);
         detail.getVm().callAddRemoveBookmarkAPI(detail.getBinding().getRoot());
-        waitFor(() -> backend.store().filter("bookmarks", b -> b.get("item_id").getAsString().equals("5013")).isEmpty());
+        waitFor(() -> backend.store().filter("bookmarks", b -> b.get("item_id").getAsString().equals("5013")).isEmpty()
+                && Boolean.FALSE.equals(detail.getVm().getBookmarked().get()));
 
         shadowOf(a).receiveResult(toMaterial, shadowOf(detail).getResultCode(), null);
         waitFor(() -> vm.getBookmarkList().size() == 1);
