@@ -149,11 +149,12 @@ final class StudyRoutes {
             return ok(200, "Rating saved", null);
         });
 
-        s.route("POST", "learning_material/{material_id}/add/comment", req -> {
+        // A material's or a classroom item's reviews (the classroom's one path: POST adds, GET lists).
+        BackendStub.Handler addReview = req -> {
             JsonObject user = s.requireUser(req);
             String id = req.param("material_id");
             String comments = req.param("comments");
-            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (!isMaterial(st, id)) return ok(404, "Material not found", null);
             if (comments == null || comments.isBlank()) return ok(404, "Please enter some review", null);
             JsonObject r = new JsonObject();
             r.addProperty("material_id", id);
@@ -162,11 +163,13 @@ final class StudyRoutes {
             r.addProperty("modified", LocalDate.now().toString());
             st.insert("material_reviews", r);
             return ok(200, "Review added", null);
-        });
+        };
+        s.route("POST", "learning_material/{material_id}/add/comment", addReview);
+        s.route("POST", "interactive_classroom/get/comments/{material_id}", addReview);
 
-        s.route("GET", "learning_material/{material_id}/get/comments", req -> {
+        BackendStub.Handler listReviews = req -> {
             String id = req.param("material_id");
-            if (st.findById("materials", id) == null) return ok(404, "Material not found", null);
+            if (!isMaterial(st, id)) return ok(404, "Material not found", null);
             JsonArray reviews = new JsonArray();
             for (JsonObject r : st.filter("material_reviews", x -> Store.matches(x, "material_id", id))) {
                 JsonObject u = st.findById("users", r.get("user_id"));
@@ -183,7 +186,9 @@ final class StudyRoutes {
             JsonObject data = new JsonObject();
             data.add("reviews", reviews);
             return ok(200, "Reviews", data);
-        });
+        };
+        s.route("GET", "learning_material/{material_id}/get/comments", listReviews);
+        s.route("GET", "interactive_classroom/get/comments/{material_id}", listReviews);
 
         s.route("GET", "learning_material/get/bookmarks/{chapter_id}", req -> {
             JsonObject user = s.requireUser(req);

@@ -21,6 +21,8 @@ import com.rentevel.studybycloud.interactive_classrooms_bookmark.InterActiveClas
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classroom_data_detail.InterActiveClassRoomDetailActivity;
 import com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classrooms_data_list.InterActiveClassroomsDataListActivity;
 import com.rentevel.studybycloud.notes_slides.learning_material_detail.LearningMaterialDetailsActivity;
+import com.rentevel.studybycloud.reviews.addReview.AddMaterialReviewActivity;
+import com.rentevel.studybycloud.reviews.viewReviews.ViewAllReviewsActivity;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 
 import org.junit.Test;
@@ -115,6 +117,21 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         shadowOf(a).clickMenuItem(R.id.action_bookmark);
         waitFor(() -> LibraryRoutesView.bookmarked(backend, "interactive_room", 4001));
         waitFor(() -> Boolean.TRUE.equals(a.getVm().getBookmarked().get()));
+    }
+
+    @Test
+    public void documentReviewIsAddedAndListed() {
+        InterActiveClassRoomDetailActivity a = open(InterActiveClassRoomDetailActivity.class, new Intent()
+                .putExtra("learning_material_type", "interactive_classroom").putExtra("selected_video_id", 4001));
+        waitShows(a, "Rational numbers worksheet");
+        a.getVm().onAddReviewClick(a.getBinding().getRoot());
+        AddMaterialReviewActivity add = open(AddMaterialReviewActivity.class, nextStarted(a));
+        add.getVm().getComment().set("Clear worksheet");
+        add.getVm().onPostClick(add.getBinding().getRoot());
+        waitFor(add::isFinishing);
+        a.getVm().onViewAllReviewsClick(a.getBinding().getRoot());
+        ViewAllReviewsActivity all = open(ViewAllReviewsActivity.class, nextStarted(a));
+        waitFor(() -> "1".equals(all.getVm().getReviewsCount().get()));
     }
 
     @Test
