@@ -25,13 +25,13 @@ final class AccountRoutes {
                 JsonObject user = byEmail(store, username);
                 if (user == null) return ok(404, "No account is registered with this email", null);
                 if (!active(user)) return ok(404, "Your account is not activated yet", null);
-                return ok(200, "Logged in successfully", loginData(user, StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
+                return ok(200, "Logged in successfully", loginData(withToken(store, user), StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
             }
             JsonObject user = byEmail(store, username);
             if (user == null || !str(user, "password").equals(req.param("password")))
                 return ok(404, "Invalid email or password", null);
             if (!active(user)) return ok(404, "Your account is not activated yet", null);
-            return ok(200, "Logged in successfully", loginData(user, StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
+            return ok(200, "Logged in successfully", loginData(withToken(store, user), StoreRoutes.adoptGuestCart(store, user, req.intParam("selected_order", 0))));
         });
 
         s.route("POST", "accounts/social_auth", req -> {
@@ -62,7 +62,7 @@ final class AccountRoutes {
                 store.update("users", user.get("id").getAsLong(), u -> u.addProperty("active", true));
                 return ok(200, "Your account is activated, please log in", null);
             }
-            return ok(200, "Logged in successfully", loginData(user, 0));
+            return ok(200, "Logged in successfully", loginData(withToken(store, user), 0));
         });
 
         s.route("POST", "accounts/forgot-password", req -> {
@@ -217,6 +217,12 @@ final class AccountRoutes {
 
     static boolean active(JsonObject user) {
         return !user.has("active") || user.get("active").getAsBoolean();
+    }
+
+    /** The user, given a new token when a log-out blanked the old one. */
+    static JsonObject withToken(Store store, JsonObject user) {
+        if (!str(user, "token").isEmpty()) return user;
+        return store.update("users", user.get("id").getAsLong(), u -> u.addProperty("token", UUID.randomUUID().toString()));
     }
 
     static JsonObject loginData(JsonObject user, int orderId) {

@@ -186,7 +186,7 @@ final class DoubtRoutes {
         }
         JsonObject data = new JsonObject();
         data.add("chats", chats);
-        data.addProperty("is_answered", answered);
+        data.addProperty("is_answered", d.get("closed").getAsBoolean());
         data.addProperty("doubt_solved_show", answered && !d.has("solved"));
         data.addProperty("course_name", courseName(s, d));
         data.addProperty("doubt_msg", !d.has("solved") ? "" : d.get("solved").getAsBoolean()
@@ -244,6 +244,8 @@ final class DoubtRoutes {
         c.addProperty("message", message);
         c.addProperty("image", image);
         c.addProperty("time", LocalDateTime.now(ZoneOffset.UTC).format(CHAT_TIME));
+        // A tutor's new answer asks the learner again whether it solved the doubt.
+        store.update("doubts", doubtId, o -> { if (!Store.matches(o, "user_id", userId)) o.remove("solved"); });
         return store.insert("doubt_chats", c);
     }
 

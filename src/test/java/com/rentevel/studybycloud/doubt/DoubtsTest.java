@@ -274,12 +274,18 @@ public class DoubtsTest extends BackendTest {
     public void chatRepliesAndReceivesLiveMessages() throws Exception {
         DoubtDetailsActivity a = chat("1");
         assertTrue(showsText(a, "How do I find the zeroes of x^2 - 5x + 6?"));
+        assertEquals(View.VISIBLE, a.getBinding().rlSendMessageDoubtDetail.getVisibility());
 
         a.getVm().getDoubtmessage().set("Thanks, and for x^2 - 7x + 12?");
         a.getBinding().imgSendDoubtDetail.performClick();
         waitFor(() -> showsText(a, "Thanks, and for x^2 - 7x + 12?"));
         assertEquals(2, backend.store().filter("doubt_chats", o -> o.get("doubt_id").getAsInt() == 1).size());
 
+        tutorWrites("That one factors as (x - 3)(x - 4).", () -> showsText(a, "That one factors as (x - 3)(x - 4)."));
+    }
+
+    /** The tutor (user 2) writes on doubt 1 through the chat server; waits for the condition before leaving. */
+    private static void tutorWrites(String message, java.util.function.BooleanSupplier seen) throws Exception {
         WebSocketClient tutor = new WebSocketClient(new URI(backend.chatUrl() + "?user_id=2&dialog=1")) {
             @Override public void onOpen(ServerHandshake h) { }
             @Override public void onMessage(String m) { }
@@ -287,8 +293,8 @@ public class DoubtsTest extends BackendTest {
             @Override public void onError(Exception e) { }
         };
         assertTrue(tutor.connectBlocking());
-        tutor.send("{\"message\":\"That one factors as (x - 3)(x - 4).\"}");
-        waitFor(() -> showsText(a, "That one factors as (x - 3)(x - 4)."));
+        tutor.send("{\"message\":\"" + message + "\"}");
+        waitFor(seen);
         tutor.closeBlocking();
     }
 
@@ -313,14 +319,15 @@ public class DoubtsTest extends BackendTest {
     }
 
     @Test
-    public void markingSolvedOrNot() {
+    public void markingSolvedOrNot() throws Exception {
         DoubtDetailsActivity a = chat("1");
         a.getBinding().btnNoSolvedDoubtDetail.performClick();
         waitFor(() -> showsText(a, "Your doubt has been sent back to the tutor"));
         assertFalse(backend.store().findById("doubts", 1).get("solved").getAsBoolean());
 
-        backend.store().update("doubts", 1, o -> o.remove("solved"));
+        tutorWrites("Try the product and the sum of the zeroes.", () -> !backend.store().findById("doubts", 1).has("solved"));
         DoubtDetailsActivity b = chat("1");
+        waitFor(() -> b.getBinding().btnYesSolvedDoubtDetail.isShown());
         b.getBinding().btnYesSolvedDoubtDetail.performClick();
         Intent back = nextStarted(b);
         assertEquals(DoubtSubCategoryDetailActivity.class.getName(), back.getComponent().getClassName());

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.home.bottomNavigations.DashboardFragment;
+import com.rentevel.studybycloud.login.LoginActivity;
 import com.support.sharedPrefUtils.SharedPrefs;
 
 import org.junit.Test;
@@ -37,5 +39,15 @@ public class LogoutTest extends BackendTest {
         while (!login.getComponent().getClassName().endsWith("LoginActivity")) login = nextStarted(a);
         assertFalse(SharedPrefs.Companion.getLogin());
         assertEquals("", backend.store().findById("users", 1).get("token").getAsString());
+
+        LoginActivity l = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        l.getVm().getEmail().set("demo.learner@example.com");
+        l.getVm().getPassword().set("Demo@1234");
+        l.findViewById(R.id.btnLogin).performClick();
+        assertEquals(HomeActivity.class.getName(), nextStarted(l).getComponent().getClassName());
+        assertEquals(backend.store().findById("users", 1).get("token").getAsString(), SharedPrefs.Companion.getUserData().getAccessToken());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DashboardFragment f = (DashboardFragment) home.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.getVm().getCourseList().size() == 2);
     }
 }
