@@ -57,6 +57,7 @@ public final class BackendStub {
         server.createContext("/", this::dispatch);
         server.createContext("/media/", this::media);
         Gateway.serve(server, store);
+        Pages.serve(server, store);
         server.setExecutor(executor);
     }
 

@@ -105,16 +105,14 @@ final class HomeRoutes {
         JsonObject cart = StoreRoutes.cartOf(s.store(), user, null);
         data.addProperty("total_cart_line", cart == null ? 0 : cart.getAsJsonArray("lines").size());
         data.addProperty("unread_cnt", s.store().filter("notifications", n -> n.get("user_id").getAsInt() == userId && !n.get("read").getAsBoolean()).size());
-        List<JsonObject> acts = activities(s, userId);
+        List<JsonObject> acts = activities(s, req.origin(), userId);
         data.add("last_activity", acts.isEmpty() ? new JsonObject() : lastActivity(s, acts.get(0)));
         return BackendStub.ok(200, "Dashboard", data);
     }
 
     /** The user's activities, newest first (dates are dd-MM-yyyy). */
-    private static List<JsonObject> activities(BackendStub s, int userId) {
-        List<JsonObject> acts = s.store().filter("activities", a -> a.get("user_id").getAsInt() == userId);
-        acts.sort(java.util.Comparator.comparing((JsonObject a) -> date(a)).reversed());
-        return acts;
+    private static List<JsonObject> activities(BackendStub s, String origin, int userId) {
+        return Progress.activities(s.store(), origin, userId);
     }
 
     private static java.time.LocalDate date(JsonObject a) {
@@ -149,7 +147,7 @@ final class HomeRoutes {
     private static BackendStub.Reply recentActivity(BackendStub s, BackendStub.Request req) {
         JsonObject user = s.requireUser(req);
         JsonArray videos = new JsonArray(), quizzes = new JsonArray();
-        for (JsonObject a : activities(s, user.get("id").getAsInt())) {
+        for (JsonObject a : activities(s, req.origin(), user.get("id").getAsInt())) {
             if ("video".equals(a.get("source").getAsString())) {
                 if (videos.size() == 5) continue;
                 JsonObject v = new JsonObject();

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 final class ProfileRoutes {
     private static final String[] PROFILE_FIELDS = {"first_name", "middle_name", "last_name", "birth_date", "phone_number",
@@ -154,8 +155,7 @@ final class ProfileRoutes {
 
     private static BackendStub.Reply myActivity(BackendStub s, BackendStub.Request req) {
         JsonObject user = s.requireUser(req);
-        List<JsonObject> all = s.store().filter("activities", o -> Store.matches(o, "user_id", user.get("id").getAsString()));
-        all.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        List<JsonObject> all = Progress.activities(s.store(), req.origin(), user.get("id").getAsString());
         Store.Page page = Store.page(all, req.intParam("page_no", 1), 10);
         JsonObject data = new JsonObject();
         data.add("activities", page.items());
@@ -169,22 +169,23 @@ final class ProfileRoutes {
         for (JsonObject e : s.store().filter("enrollments", o -> Store.matches(o, "user_id", uid))) {
             String cid = e.get("course_id").getAsString();
             JsonObject course = s.store().findById("courses", cid);
-            JsonObject totals = s.store().findById("course_materials", cid);
-            if (course == null || totals == null || (grade != null && !Store.matches(course, "grade", grade))) continue;
+            if (course == null || (grade != null && !Store.matches(course, "grade", grade))) continue;
+            Predicate<JsonObject> videos = Progress.inCourse(cid).and(Progress.ofType("videos")), notes = Progress.inCourse(cid).and(Progress.ofType("videos").negate());
+            JsonObject totals = new JsonObject();
+            totals.addProperty("videos", s.store().filter("materials", videos).size());
+            totals.addProperty("notes", s.store().filter("materials", notes).size());
+            totals.addProperty("tests", s.store().filter("quizzes", Progress.inCourse(cid).and(Progress.ofType("graded_quiz"))).size());
+            totals.addProperty("full_portion_tests", s.store().filter("quizzes", Progress.inCourse(cid).and(Progress.ofType("full_portion_test"))).size());
             JsonObject r = new JsonObject();
             r.add("course", course);
             r.add("totals", totals);
-            for (String type : new String[] {"video", "notes"}) {
-                r.addProperty(type, s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)
-                        && Store.matches(o, "type", type)).size());
-            }
+            r.addProperty("video", Progress.seen(s.store(), uid, videos).size());
+            r.addProperty("notes", Progress.seen(s.store(), uid, notes).size());
             for (String kind : new String[] {"graded", "full_portion", "challenge"}) {
-                List<JsonObject> done = s.store().filter("finished_attempts", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)
-                        && Store.matches(o, "kind", kind));
-                r.addProperty(kind, done.size());
-                double sum = 0;
-                for (JsonObject d : done) sum += d.get("score").getAsDouble();
-                r.addProperty(kind + "_score", done.isEmpty() ? 0 : sum / done.size());
+                String type = switch (kind) { case "graded" -> "graded_quiz"; case "full_portion" -> "full_portion_test"; default -> "challenge"; };
+                List<JsonObject> done = Progress.finished(s.store(), uid, Progress.inCourse(cid).and(Progress.ofType(type)));
+                r.addProperty(kind, Progress.quizzes(done));
+                r.addProperty(kind + "_score", Progress.score(s.store(), done));
             }
             rows.add(r);
         }
@@ -249,6 +250,9 @@ final class ProfileRoutes {
             item.addProperty("full_portion_test", r.get("full_portion").getAsInt());
             item.addProperty("percent", percent);
             item.addProperty("grade", text(c, "grade_name"));
+            double[] others = Progress.topAndClass(s.store(), c.get("id").getAsString(), type, Progress.inCourse(c.get("id").getAsString()));
+            item.addProperty("top_percentage", others[0]);
+            item.addProperty("class_percent", others[1]);
             items.add(item);
         }
         int page = req.intParam("page_no", 1);
@@ -258,15 +262,28 @@ final class ProfileRoutes {
         data.addProperty("has_next", p.hasNext());
         data.addProperty("current_page", String.valueOf(page));
         double avg = rows.isEmpty() ? 0 : Math.round(total * 10 / rows.size()) / 10.0;
-        data.addProperty("total_learn_percent", "learn".equals(type) ? avg : 0);
-        data.addProperty("total_study_percent", "study".equals(type) ? avg : 0);
+        // Each type's screen shows its figure under both names (its bar reads the one, its label the other).
+        data.addProperty("total_learn_percent", avg);
+        data.addProperty("total_study_percent", avg);
+        int[] sums = new int[4];
+        for (JsonObject r : rows) {
+            sums[0] += r.get("video").getAsInt();
+            sums[1] += r.get("notes").getAsInt();
+            sums[2] += r.get("graded").getAsInt();
+            sums[3] += r.get("full_portion").getAsInt();
+        }
+        data.addProperty("total_video", sums[0]);
+        data.addProperty("total_notes", sums[1]);
+        data.addProperty("total_graded_test", sums[2]);
+        data.addProperty("total_full_test", sums[3]);
+        data.addProperty("all_full_portion_test", sums[3]);
         return p.items().isEmpty() ? ok(404, "No courses found", data) : ok(200, "Courses found", data);
     }
 
     /** Chapter-level progress of one enrolled course: seen videos and notes and finished tests per chapter (chapters as the doubts' seed holds them). */
     private static BackendStub.Reply progressChapters(BackendStub s, BackendStub.Request req) {
         JsonObject user = s.requireUser(req);
-        String uid = user.get("id").getAsString(), cid = req.param("course_id");
+        String uid = user.get("id").getAsString(), cid = req.param("course_id"), type = req.param("progress_type");
         JsonObject c = s.store().findById("courses", cid);
         if (c == null || s.store().filter("enrollments", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)).isEmpty()) {
             return ok(404, "Course not found", null);
@@ -277,9 +294,9 @@ final class ProfileRoutes {
         int videos = 0, notes = 0, quizzes = 0;
         for (JsonObject ch : chapters) {
             String chid = ch.get("id").getAsString();
-            int v = s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "type", "video")).size();
-            int n = s.store().filter("seen_materials", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "type", "notes")).size();
-            int q = s.store().filter("finished_attempts", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "chapter_id", chid) && Store.matches(o, "kind", "graded")).size();
+            int v = Progress.seen(s.store(), uid, Progress.inChapter(chid).and(Progress.ofType("videos"))).size();
+            int n = Progress.seen(s.store(), uid, Progress.inChapter(chid).and(Progress.ofType("videos").negate())).size();
+            int q = Progress.quizzes(Progress.finished(s.store(), uid, Progress.inChapter(chid).and(Progress.ofType("graded_quiz"))));
             videos += v;
             notes += n;
             quizzes += q;
@@ -293,7 +310,10 @@ final class ProfileRoutes {
             item.addProperty("video", v);
             item.addProperty("notes", n);
             item.addProperty("ended_graded_quiz", q);
-            item.addProperty("percent", pct(v + n + q, chapters.size() == 0 ? 0 : totalOf(s, cid) / (double) chapters.size()));
+            item.addProperty("percent", Progress.percent(s.store(), uid, type, Progress.inChapter(chid)));
+            double[] others = Progress.topAndClass(s.store(), cid, type, Progress.inChapter(chid));
+            item.addProperty("top_percentage", others[0]);
+            item.addProperty("class_percent", others[1]);
             items.add(item);
         }
         int page = req.intParam("page_no", 1);
@@ -308,14 +328,9 @@ final class ProfileRoutes {
         data.addProperty("course_video", videos);
         data.addProperty("course_notes_slides", notes);
         data.addProperty("course_quiz", quizzes);
-        data.addProperty("total_course_percent", pct(videos + notes + quizzes, totalOf(s, cid)));
+        data.addProperty("total_course_percent", Progress.percent(s.store(), uid, type, Progress.inCourse(cid)));
         data.addProperty("has_next", p.hasNext());
         data.addProperty("current_page", String.valueOf(page));
         return p.items().isEmpty() ? ok(404, "No chapters found", data) : ok(200, "Chapters found", data);
-    }
-
-    private static int totalOf(BackendStub s, String courseId) {
-        JsonObject t = s.store().findById("course_materials", courseId);
-        return t == null ? 0 : t.get("videos").getAsInt() + t.get("notes").getAsInt() + t.get("tests").getAsInt();
     }
 }

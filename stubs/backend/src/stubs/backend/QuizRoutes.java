@@ -511,6 +511,7 @@ final class QuizRoutes {
         a = st.update("quiz_attempts", a.get("id").getAsLong(), x -> {
             x.addProperty("completed", true);
             x.addProperty("marks", m);
+            x.addProperty("finished_at", Progress.now());
             x.addProperty("remaining_time", left);
         });
         JsonObject data = new JsonObject();

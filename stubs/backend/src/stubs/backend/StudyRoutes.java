@@ -122,6 +122,9 @@ final class StudyRoutes {
                 x.addProperty("material_id", Integer.parseInt(id));
                 st.insert("material_seen", x);
             }
+            // Watched again: the time moves on, for My activity.
+            for (JsonObject x : st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)))
+                st.update("material_seen", x.get("id"), o -> o.addProperty("seen_at", Progress.now()));
             return ok(200, "Marked as read", null);
         });
 

@@ -139,7 +139,7 @@ public class DoubtsTest extends BackendTest {
     // ---- job 1: the study kit ----
 
     @Test
-    public void studyKitCourseOpensItsSection() {
+    public void studyKitCourseOpensItsSection() throws Exception {
         // study-kit type, course card, screen opened, extra, its value
         Object[][] table = {
                 {"doubts", "Mathematics", DoubtSubCategoryDetailActivity.class, "selected_course_id", "101"},
@@ -158,6 +158,7 @@ public class DoubtsTest extends BackendTest {
             assertEquals(row[0].toString(), row[4], i.getStringExtra((String) row[3]));
             if (row[0].equals("practice_test")) assertEquals(102, i.getIntExtra("selected_course_id", 0));
             if (row[0].equals("analytics")) assertTrue(i.getStringExtra("web_url").contains("/analytics/101?user_id=1"));
+            if (row[0].equals("analytics")) assertTrue(new String(fetch(i.getStringExtra("web_url"))).contains("Videos watched: 2 / "));
         }
     }
 

@@ -49,12 +49,12 @@ public class DashboardTest extends BackendTest {
         HomeActivity[] a = new HomeActivity[1];
         DashboardFragment f = open(a);
         waitFor(() -> f.getVm().getHasLastActivity().get());
-        assertEquals("Ch. 1 Number systems", f.getVm().getLastActChapName().get());
+        assertEquals("Ch. 1 Number Systems", f.getVm().getLastActChapName().get());
         f.getBinding().textView9.performClick();
         Intent video = nextStarted(a[0]);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(301, video.getIntExtra("selected_video_id", -1));
-        assertEquals("Number systems", video.getStringExtra("selected_chapter_name"));
+        assertEquals(5001, video.getIntExtra("selected_video_id", -1));
+        assertEquals("Number Systems", video.getStringExtra("selected_chapter_name"));
 
         RecyclerView courses = f.getBinding().recDashboardCourses;
         waitFor(() -> courses.findViewHolderForAdapterPosition(0) != null);
@@ -67,15 +67,15 @@ public class DashboardTest extends BackendTest {
 
     @Test
     public void aLastTestContinuesOnItsScorePage() {
-        backend.store().remove("activities", 1);
-        backend.store().remove("activities", 2);
+        long id = backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":801,\"user_id\":1,\"completed\":true,\"marks\":2,"
+                + "\"answers\":{},\"flags\":[],\"remaining_time\":0,\"finished_at\":\"2026-12-13T09:00:00\"}").getAsJsonObject()).get("id").getAsLong();
         HomeActivity[] a = new HomeActivity[1];
         DashboardFragment f = open(a);
         waitFor(() -> "Graded Quiz".equals(f.getVm().getLastActType().get()));
         f.getBinding().textView9.performClick();
         Intent score = nextStarted(a[0]);
         assertEquals(WebviewActivity.class.getName(), score.getComponent().getClassName());
-        assertEquals("https://www.learning-portal.example/score-card/503", score.getStringExtra("web_url"));
+        assertEquals(backend.baseUrl().replace("/api", "/scorecard/" + id), score.getStringExtra("web_url"));
         assertEquals("Mathematics", score.getStringExtra("web_title"));
     }
 

@@ -25,28 +25,30 @@ public class RecentActivityTest extends BackendTest {
 
     @Test
     public void listsTheLastTestsAndVideosEachOpeningItsScreen() {
+        long id = backend.store().insert("quiz_attempts", com.google.gson.JsonParser.parseString("{\"quiz_id\":801,\"user_id\":1,\"completed\":true,"
+                + "\"marks\":2,\"answers\":{},\"flags\":[],\"remaining_time\":0,\"finished_at\":\"2026-12-13T09:00:00\"}").getAsJsonObject()).get("id").getAsLong();
         RecentActivity a = open();
         RecyclerView videos = a.findViewById(R.id.rec_last_video_viewed_recent_activity);
         RecyclerView tests = a.findViewById(R.id.rec_last_test_taken_recent_activity);
         waitFor(() -> videos.getAdapter() != null && tests.getAdapter() != null);
-        assertEquals(5, videos.getAdapter().getItemCount());
-        assertEquals(4, tests.getAdapter().getItemCount());
+        assertEquals(2, videos.getAdapter().getItemCount());
+        assertEquals(1, tests.getAdapter().getItemCount());
         waitFor(() -> videos.findViewHolderForAdapterPosition(0) != null && tests.findViewHolderForAdapterPosition(0) != null);
 
         videos.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent video = nextStarted(a);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(301, video.getIntExtra("selected_video_id", -1));
+        assertEquals(5001, video.getIntExtra("selected_video_id", -1));
 
         tests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_detailed_score_test_one_recent_activity).performClick();
         Intent score = nextStarted(a);
         assertEquals(WebviewActivity.class.getName(), score.getComponent().getClassName());
-        assertEquals("https://www.learning-portal.example/score-card/503", score.getStringExtra("web_url"));
+        assertEquals(backend.baseUrl().replace("/api", "/scorecard/" + id), score.getStringExtra("web_url"));
     }
 
     @Test
     public void noActivityShowsBothEmptyStates() {
-        backend.store().write(root -> root.add("activities", new com.google.gson.JsonArray()));
+        backend.store().write(root -> root.add("material_seen", new com.google.gson.JsonArray()));
         RecentActivity a = open();
         waitFor(() -> a.getVm().getNoVideoRecords().get() && a.getVm().getNoTestRecords().get());
         assertTrue(a.getVm().getRecentVideoList().isEmpty());

@@ -100,6 +100,8 @@ public class ProfileTest extends BackendTest {
 
     @Test
     public void myActivityPagesToItsEnd() {
+        for (int i = 3; i <= 12; i++) backend.store().insert("material_seen", com.google.gson.JsonParser.parseString(
+                "{\"user_id\":1,\"material_id\":" + (5000 + i) + ",\"seen_at\":\"2026-12-0" + (i % 9 + 1) + "T10:00:00\"}").getAsJsonObject());
         com.rentevel.studybycloud.profile.myActivity.MyActivityActivity a =
                 Robolectric.buildActivity(com.rentevel.studybycloud.profile.myActivity.MyActivityActivity.class).setup().get();
         waitFor(() -> a.getVm().getActivities().size() == 10);
@@ -112,26 +114,54 @@ public class ProfileTest extends BackendTest {
         assertEquals(12, a.getVm().getActivities().size());
     }
 
+    /** A finished attempt of user uid at quiz quizId with these marks, as the quiz screens leave it. */
+    static void finished(int uid, long quizId, int marks, String at) {
+        backend.store().insert("quiz_attempts", com.google.gson.JsonParser.parseString("{\"quiz_id\":" + quizId + ",\"user_id\":" + uid
+                + ",\"completed\":true,\"marks\":" + marks + ",\"answers\":{},\"flags\":[],\"remaining_time\":0,\"finished_at\":\"" + at + "\"}").getAsJsonObject());
+    }
+
     @Test
-    public void progressSummaryComesFromSeenMaterialsAndFinishedAttempts() {
+    public void progressComesFromSeenMaterialsAndFinishedAttempts() {
+        long challenge = backend.store().insert("quizzes", com.google.gson.JsonParser.parseString("{\"type\":\"challenge\",\"user_id\":3,\"course_id\":101,"
+                + "\"quiz_name\":\"Mathematics challenge\",\"challenge_type\":\"easy\",\"is_private\":false,\"chapter_ids\":[1001],"
+                + "\"question_ids\":[701,702],\"total_time\":120,\"invited\":[]}").getAsJsonObject()).get("id").getAsLong();
+        backend.store().insert("enrollments", com.google.gson.JsonParser.parseString("{\"user_id\":3,\"course_id\":101}").getAsJsonObject());
+        finished(1, 801, 2, "2026-12-13T09:00:00");
+        finished(1, challenge, 1, "2026-12-13T10:00:00");
+        finished(3, challenge, 2, "2026-12-13T11:00:00");
         com.rentevel.studybycloud.profile.myProgressSummary.MyProgressCategoryActivity a =
                 Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.MyProgressCategoryActivity.class).setup().get();
-        waitFor(() -> a.getVm().getLearnProgress().get() == 25.0);
-        assertEquals(20.0, a.getVm().getStudyProgress().get(), 0.01);
-        assertEquals(30.0, a.getVm().getCompeteProgress().get(), 0.01);
+        waitFor(() -> a.getVm().getCompeteProgress().get() == 25.0);
+        assertEquals(12.5, a.getVm().getStudyProgress().get(), 0.01);
+
         a.getVm().onLearnClick(a.getWindow().getDecorView());
-        Intent learn = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
-        com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity list =
-                (com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity)
-                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity.class, learn).setup().get();
-        waitFor(() -> list.getVm().getLearnCourses().size() == 2);
-        assertEquals(40.0, list.getVm().getLearnCourses().get(0).getPercent(), 0.01);
+        com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity learn = Robolectric.buildActivity(
+                com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        waitFor(() -> learn.getVm().getLearnCourses().size() == 2);
+        assertEquals("2", learn.getVm().getTotalVideos().get());
+        assertEquals(2, learn.getVm().getLearnCourses().get(0).getVideo());
+
+        a.getVm().onStudyClick(a.getWindow().getDecorView());
+        com.rentevel.studybycloud.profile.myProgressSummary.studyCategory.MyProgressStudyActivity study = Robolectric.buildActivity(
+                com.rentevel.studybycloud.profile.myProgressSummary.studyCategory.MyProgressStudyActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        waitFor(() -> "12.5".equals(study.getVm().getProgressPercent().get()));
+        assertEquals("1", study.getVm().getTotalGradedQuizTest().get());
+
+        a.getVm().onCompeteClick(a.getWindow().getDecorView());
+        com.rentevel.studybycloud.profile.myProgressSummary.competeCategory.MyProgressCompeteActivity compete = Robolectric.buildActivity(
+                com.rentevel.studybycloud.profile.myProgressSummary.competeCategory.MyProgressCompeteActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        waitFor(() -> "25.0".equals(compete.getVm().getProgressPercent().get()));
+        assertEquals(100.0, compete.getVm().getCompeteCourses().get(0).getTopPercentage(), 0.01);
+        assertEquals(75.0, compete.getVm().getCompeteCourses().get(0).getClassPercent(), 0.01);
 
         com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity chapters =
                 Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity.class,
-                        new Intent().putExtra("progress_type", "learn").putExtra("selected_course_id", 101)).setup().get();
+                        new Intent().putExtra("progress_type", "compete").putExtra("selected_course_id", 101)).setup().get();
         waitFor(() -> chapters.getVm().getChapterList().size() == 3);
-        assertEquals("Polynomials", chapters.getVm().getChapterList().get(1).getChapter().getChapterName());
+        com.support.builders.apiBuilder.responseModels.MyProgressChaptersItem first = chapters.getVm().getChapterList().get(0);
+        assertEquals(50.0, first.getPercent(), 0.01);
+        assertEquals(100.0, first.getTopPercentage(), 0.01);
+        assertEquals(75.0, first.getClassPercent(), 0.01);
     }
 
     private static HomeActivity homeOnProfileTab() {
@@ -291,8 +321,9 @@ public class ProfileTest extends BackendTest {
 
     @Test
     public void myActivityReopensAWatchedVideoAndAScoreCard() {
+        finished(1, 801, 2, "2026-12-13T09:00:00");
         MyActivityActivity a = Robolectric.buildActivity(MyActivityActivity.class).setup().get();
-        waitFor(() -> a.getVm().getActivities().size() == 10);
+        waitFor(() -> a.getVm().getActivities().size() == 3);
         androidx.recyclerview.widget.RecyclerView rows = a.findViewById(R.id.rec_my_activity);
         waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
         ((com.rentevel.studybycloud.databinding.MyActivityListSingleItemBinding) androidx.databinding.DataBindingUtil.getBinding(

@@ -286,7 +286,7 @@ public class GradedQuizTest extends BackendTest {
     }
 
     @Test
-    public void timeOutFinishesTheQuizScoresItAndShowsTheScoreCard() {
+    public void timeOutFinishesTheQuizScoresItAndShowsTheScoreCard() throws Exception {
         backend.store().update("quizzes", 801, q -> q.addProperty("total_time", 5));
         QuizMainActivity m = startQuiz(801);
         m.getVm().setSelectedOption("pi");
@@ -301,6 +301,19 @@ public class GradedQuizTest extends BackendTest {
         assertEquals(1, done.get("marks").getAsInt());
         assertTrue(card.getStringExtra("web_url").endsWith("/scorecard/" + done.get("id").getAsLong()));
         assertTrue(m.isFinishing());
+
+        // The score card the web view loads (Robolectric's web view fetches nothing, so the page is read as it would).
+        WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, card).setup().get();
+        waitFor(() -> shadowOf(page.getVm().getWebView()).getLastLoadedUrl() != null);
+        String html = fetch(shadowOf(page.getVm().getWebView()).getLastLoadedUrl());
+        assertTrue(html.contains("Marks: 1 / 3"));
+        assertTrue(html.contains("Which of these is a rational number? <b>Wrong</b>"));
+        assertTrue(html.contains("What is 1/2 + 1/4? <b>Right</b>"));
+        assertTrue(html.contains("Which of these is irrational? <b>Not answered</b>"));
+    }
+
+    static String fetch(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) { return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8); }
     }
 
     @Test

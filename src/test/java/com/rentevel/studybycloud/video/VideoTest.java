@@ -148,6 +148,14 @@ public class VideoTest extends VideoScreens {
         a.findViewById(R.id.custom_exo_play).performClick();
         waitFor(() -> "Rational and irrational numbers".equals(a.getVm().getVideoTitle().get()));
         assertEquals(1, backend.store().filter("material_seen", o -> o.get("material_id").getAsInt() == 301).size());
+
+        com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity learn = org.robolectric.Robolectric.buildActivity(
+                com.rentevel.studybycloud.profile.myProgressSummary.learnCategory.MyProgressLearnActivity.class).setup().get();
+        waitFor(() -> "3".equals(learn.getVm().getTotalVideos().get()));
+        com.rentevel.studybycloud.profile.myActivity.MyActivityActivity mine = org.robolectric.Robolectric.buildActivity(
+                com.rentevel.studybycloud.profile.myActivity.MyActivityActivity.class).setup().get();
+        waitFor(() -> mine.getVm().getActivities().size() == 3);
+        assertEquals("301", mine.getVm().getActivities().get(0).getActivityID());
     }
 
     @Test
