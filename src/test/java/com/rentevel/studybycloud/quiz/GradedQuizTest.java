@@ -170,6 +170,16 @@ public class GradedQuizTest extends BackendTest {
     }
 
     @Test
+    public void aFinishedQuizsRowShowsItsScore() {
+        attempt(801, true, 1);
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        waitFor(() -> a.getVm().getFilterList().size() == 2);
+        GradedQuizSingleItemBinding scored = row(a, 0);
+        assertEquals(View.VISIBLE, scored.txtQuizScore.getVisibility());
+        assertEquals("1/3", scored.txtQuizScore.getText().toString());
+    }
+
+    @Test
     public void aTestShowsTheChaptersItCovers() {
         Intent tests = new Intent(RuntimeEnvironment.getApplication(), GradedQuizActivity.class)
                 .putExtra("from", "from_full_portion_test").putExtra("selected_course_id", 101).putExtra("selected_course_name", "Mathematics");

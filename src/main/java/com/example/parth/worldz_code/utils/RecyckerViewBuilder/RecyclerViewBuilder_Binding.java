@@ -168,10 +168,10 @@ public class RecyclerViewBuilder_Binding<T extends POJOModel, B extends ViewData
             return;
         }
         binding.setVariable(com.support.BR.vm, mItems.get(position));
+        binding.executePendingBindings();
         if (contentBindingListener != null) {
             contentBindingListener.invoke(mItems.get(position), (B) binding, position);
         }
-        binding.executePendingBindings();
     }
 
     private static class BindingViewHolder extends RecyclerView.ViewHolder {
