@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 
 import com.rentevel.studybycloud.R;
@@ -65,6 +67,15 @@ public class ExplorerCornerTest extends LibraryTestBase {
         assertEquals(VideoActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(2001, play.getIntExtra("selected_video_id", -1));
         assertEquals("from_explorer_corner", play.getStringExtra("from"));
+    }
+
+    @Test
+    public void allCountsTheVideosOfEveryPage() {
+        Activity a = open();
+        waitShows(a, "Explorer video 1");
+        ((NestedScrollView) a.findViewById(R.id.nested_explorer_corner)).scrollTo(0, 100_000);
+        waitShows(a, "Explorer video 12");
+        assertEquals("All (12)", ((TextView) filterDialog(a).findViewById(R.id.txt_filter_option_all)).getText().toString());
     }
 
     @Test

@@ -261,7 +261,7 @@ class ExplorerCornerVideoVM(val mFragment: ExplorerCornerVideoFragment) : Fragme
                 val notes = model.data.materials
 
                 if (notes != null && notes.size > 0) {
-                    allVidoes=notes.size;
+                    allVidoes+=notes.size;
                     for (note in notes){
                         if(note.bookmark){
                             bookmarkedVideos++ ;
