@@ -176,7 +176,7 @@ public class GradedQuizTest extends BackendTest {
     @Test
     public void aFinishedQuizsRowShowsItsScore() {
         attempt(801, true, 1);
-        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":501,\"chapter\":\"Number Systems\"}")).setup().get();
+        GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup().get();
         waitFor(() -> a.getVm().getFilterList().size() == 2);
         GradedQuizSingleItemBinding scored = row(a, 0);
         assertEquals(View.VISIBLE, scored.txtQuizScore.getVisibility());
