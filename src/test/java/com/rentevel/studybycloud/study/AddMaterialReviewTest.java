@@ -32,6 +32,7 @@ public class AddMaterialReviewTest extends BackendTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), AddMaterialReviewActivity.class).putExtra("selected_material_id", 5013);
         AddMaterialReviewActivity a = Robolectric.buildActivity(AddMaterialReviewActivity.class, i).setup().get();
         a.getVm().onPostClick(a.getBinding().getRoot());
+        waitFor(() -> shows(a.getWindow().getDecorView(), "Please enter some review"));
         assertFalse(a.isFinishing());
         a.getVm().getComment().set("Helpful slides");
         a.getVm().onPostClick(a.getBinding().getRoot());
