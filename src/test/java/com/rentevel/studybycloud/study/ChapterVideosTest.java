@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.Player;
+
 import com.google.gson.Gson;
 import com.rentevel.studybycloud.BackendTest;
+import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.video.VideoActivity;
 import com.rentevel.studybycloud.browseChapters.sections.videos.ChapterVideosActivity;
 import com.rentevel.studybycloud.browseChapters.sections.videos.ChapterVideosVM;
 import com.support.builders.apiBuilder.responseModels.LoginData;
@@ -62,6 +68,22 @@ public class ChapterVideosTest extends BackendTest {
         vm.setLoadMore(true);
         vm.callChapterVideoAPI(0, 3, false);
         waitFor(() -> !vm.getHasMoreData());
+    }
+
+    @Test
+    public void aListedVideoPlaysTheStandInsMedia() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ChapterVideosActivity.class)
+                .putExtra("selected_chapter_item", "{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}").putExtra("selected_course_id", "101");
+        ChapterVideosActivity list = Robolectric.buildActivity(ChapterVideosActivity.class, i).setup().get();
+        waitFor(() -> list.getVm().getVideoList().size() == 10);
+        RecyclerView rec = list.findViewById(R.id.rec_chapter_videos_list);
+        rec.measure(0, 0);
+        rec.layout(0, 0, 1000, 5000);
+        rec.getChildAt(2).performClick();
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class, nextStarted(list)).setup().get();
+        waitFor(() -> video.getVm().getPlayer() != null && video.getVm().getPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals("Irrational numbers", video.getVm().getVideoTitle().get());
+        assertTrue(video.getVm().getVideoDetailsObj().get().getData().getMaterialData().getVideoUrl().getWebm().endsWith("/media/lesson.mp3"));
     }
 
     @Test
