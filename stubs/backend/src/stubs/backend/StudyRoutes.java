@@ -21,7 +21,7 @@ final class StudyRoutes {
         Store st = s.store();
 
         s.route("GET", "course/get/chapters/{course_id}", req -> {
-            s.requireUser(req);
+            JsonObject user = s.requireUser(req);
             JsonObject course = st.findById("courses", req.param("course_id"));
             if (course == null) return ok(404, "Course not found", null);
             List<JsonObject> chapters = new ArrayList<>(st.filter("chapters", c -> Store.matches(c, "course_id", course.get("id"))));
@@ -31,7 +31,8 @@ final class StudyRoutes {
             for (var e : page.items()) {
                 JsonObject c = e.getAsJsonObject();
                 c.addProperty("chapter_videos_count", st.filter("materials", m -> Store.matches(m, "chapter_id", c.get("id")) && Store.matches(m, "type", "videos")).size());
-                c.addProperty("chapter_quiz_count", 0);
+                c.addProperty("chapter_quiz_count", graded(st, "chapter_id", c.get("id")));
+                c.addProperty("display", enrolled(st, user, course.get("id")));
             }
             JsonObject data = new JsonObject();
             data.addProperty("course_name", course.get("course_name").getAsString());
@@ -40,7 +41,7 @@ final class StudyRoutes {
             icons.add(course.has("course_image") ? course.get("course_image").getAsString() : "");
             data.add("chapter_icon_url", icons);
             data.addProperty("total_video", st.filter("materials", m -> Store.matches(m, "course_id", course.get("id")) && Store.matches(m, "type", "videos")).size());
-            data.addProperty("total_quiz", 0);
+            data.addProperty("total_quiz", graded(st, "course_id", course.get("id")));
             data.add("chapters", page.items());
             return ok(200, "Chapters", data);
         });
@@ -237,6 +238,17 @@ final class StudyRoutes {
             data.add("bookmarks", page.items());
             return ok(200, "Bookmarks", data);
         });
+    }
+
+    /** How many graded quizzes have that chapter_id or course_id. */
+    private static int graded(Store st, String field, Object id) {
+        return st.filter("quizzes", q -> Store.matches(q, "type", "graded_quiz") && Store.matches(q, field, id)).size();
+    }
+
+    /** Whether the user may study the course: enrolled in it, or trying it for free. */
+    static boolean enrolled(Store st, JsonObject user, Object courseId) {
+        return !st.filter("enrollments", e -> Store.matches(e, "user_id", user.get("id")) && Store.matches(e, "course_id", courseId)).isEmpty()
+                || !st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id")) && Store.matches(t, "course", courseId)).isEmpty();
     }
 
     private static boolean isMaterial(Store st, String id) {

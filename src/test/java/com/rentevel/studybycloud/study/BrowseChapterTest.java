@@ -45,6 +45,8 @@ public class BrowseChapterTest extends BackendTest {
         rec.measure(0, 0);
         rec.layout(0, 0, 1000, 5000);
         ChapterListSingleItemBinding row = DataBindingUtil.getBinding(rec.getChildAt(0));
+        assertEquals(android.view.View.VISIBLE, row.btnChapterItemStudy.getVisibility());
+        assertTrue(shows(row.getRoot(), "2 Tests"));
         row.btnChapterItemStudy.performClick();
         Intent toSections = nextStarted(a);
         assertEquals(SectionsActivity.class.getName(), toSections.getComponent().getClassName());
@@ -78,5 +80,11 @@ public class BrowseChapterTest extends BackendTest {
         BrowseChapterVM vm = open(999).getVm();
         waitFor(() -> vm.getNoRecords().get());
         assertTrue(vm.getChapterList().isEmpty());
+    }
+
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView t && text.contentEquals(t.getText())) return true;
+        if (v instanceof android.view.ViewGroup g) for (int n = 0; n < g.getChildCount(); n++) if (shows(g.getChildAt(n), text)) return true;
+        return false;
     }
 }
