@@ -82,7 +82,15 @@ final class HomeRoutes {
         int userId = user.get("id").getAsInt();
         int grade = req.intParam("grade", user.get("grade").getAsInt());
         List<JsonObject> courses = new java.util.ArrayList<>();
-        for (JsonObject e : s.store().filter("enrolments", e -> e.get("user_id").getAsInt() == userId)) {
+        List<JsonObject> mine = s.store().filter("enrolments", e -> e.get("user_id").getAsInt() == userId);
+        // Courses tried for free sit beside the enrolled ones.
+        for (JsonObject t : s.store().filter("try_for_free", t -> Store.matches(t, "user", userId))) {
+            if (mine.stream().anyMatch(e -> Store.matches(e, "course_id", t.get("course")))) continue;
+            JsonObject e = new JsonObject();
+            e.add("course_id", t.get("course"));
+            mine.add(e);
+        }
+        for (JsonObject e : mine) {
             JsonObject c = s.store().findById("courses", e.get("course_id").getAsInt());
             if (c == null || c.get("grade").getAsInt() != grade) continue;
             JsonObject item = new JsonObject();
@@ -90,6 +98,8 @@ final class HomeRoutes {
             item.addProperty("course_name", c.get("course_name").getAsString());
             item.addProperty("institute", c.get("board_name").getAsString());
             item.addProperty("course_image", c.get("course_image").getAsString());
+            item.addProperty("videos_count", s.store().filter("materials", m -> Store.matches(m, "course_id", c.get("id")) && Store.matches(m, "type", "videos")).size());
+            item.addProperty("quiz_count", StudyRoutes.graded(s.store(), "course_id", c.get("id")));
             item.add("color_class", com.google.gson.JsonParser.parseString("[\"#6dd5ed\",\"#2193b0\"]"));
             courses.add(item);
         }

@@ -241,7 +241,7 @@ final class StudyRoutes {
     }
 
     /** How many graded quizzes have that chapter_id or course_id. */
-    private static int graded(Store st, String field, Object id) {
+    static int graded(Store st, String field, Object id) {
         return st.filter("quizzes", q -> Store.matches(q, "type", "graded_quiz") && Store.matches(q, field, id)).size();
     }
 

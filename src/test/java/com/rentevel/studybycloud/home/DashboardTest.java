@@ -42,6 +42,16 @@ public class DashboardTest extends BackendTest {
         waitFor(() -> f.getCartCountView() != null && "2".contentEquals(f.getCartCountView().getText()));
         long unread = backend.store().filter("notifications", n -> n.get("user_id").getAsInt() == 1 && !n.get("read").getAsBoolean()).size();
         waitFor(() -> String.valueOf(unread).contentEquals(f.getNotificationCountView().getText()));
+        RecyclerView courses = f.getBinding().recDashboardCourses;
+        waitFor(() -> courses.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(shows(courses.findViewHolderForAdapterPosition(0).itemView, "16 Videos"));
+        assertTrue(shows(courses.findViewHolderForAdapterPosition(0).itemView, "3 Quizzes"));
+    }
+
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return true;
+        if (v instanceof android.view.ViewGroup g) for (int n = 0; n < g.getChildCount(); n++) if (shows(g.getChildAt(n), text)) return true;
+        return false;
     }
 
     @Test
