@@ -81,7 +81,7 @@ final class StoreRoutes {
             d.addProperty("course_image", c.get("course_image").getAsString());
             d.addProperty("rating", c.get("rating").getAsFloat());
             d.addProperty("is_in_wishlist", wish(st, user, id) != null);
-            d.addProperty("can_buy", true);
+            d.addProperty("can_buy", !bought(st, user, id));
             d.addProperty("can_try_for_free", user == null || st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id").getAsString()) && Store.matches(t, "course", id)).isEmpty());
             d.add("course_prices", pricesOf(st, c));
             d.add("subjects", new JsonArray());
@@ -386,10 +386,15 @@ final class StoreRoutes {
         o.addProperty("is_in_wishlist", wish(st, user, id) != null);
         boolean tried = user != null && !st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id").getAsString()) && Store.matches(t, "course", id)).isEmpty();
         o.addProperty("display_try_for_free", !tried);
-        o.addProperty("is_free", false);
-        o.addProperty("is_buy", false);
+        o.addProperty("is_free", !tried && !bought(st, user, id));
+        o.addProperty("is_buy", bought(st, user, id));
         o.add("course_prices", pricesOf(st, c));
         return o;
+    }
+
+    /** Whether the user (null: a guest) is enrolled in the course, having bought it. */
+    static boolean bought(Store st, JsonObject user, String courseId) {
+        return user != null && !st.filter("enrollments", e -> Store.matches(e, "user_id", user.get("id")) && Store.matches(e, "course_id", courseId)).isEmpty();
     }
 
     /** The user's cart, or for a guest the cart of the order id sent; null when there is none. */

@@ -10,15 +10,23 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.databinding.SelectSubjectTryForFreeSingleItemBinding;
 import com.rentevel.studybycloud.exploreCourses.ExploreCoursesActivity;
+import com.rentevel.studybycloud.home.HomeActivity;
+import com.rentevel.studybycloud.home.bottomNavigations.DashboardFragment;
 import com.rentevel.studybycloud.marketPlace.MarketPlaceActivity;
 import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeActivity;
 import com.rentevel.studybycloud.marketPlace.selectSubject.SelectSubjectTryFreeVM;
+import com.support.builders.apiBuilder.responseModels.LoginData;
+import com.support.sharedPrefUtils.SharedPrefs;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -132,5 +140,29 @@ public class StoreTest extends BackendTest {
         vm.setSelectedPackage("none");
         vm.callGetCourseListAPI(1, true);
         waitFor(() -> vm.getNoRecordsFound().get());
+    }
+
+    @Test
+    public void tryForFree_showsOnACourseNotBoughtAndTheTriedCourseJoinsHome() {
+        SharedPrefs.Companion.setLogin(true);
+        SharedPrefs.Companion.setUserData(new Gson().fromJson("{\"access_token\":\"demo-token-0001\",\"user_id\":1,\"grade\":\"9\",\"grade_name\":\"Grade 9\"}", LoginData.class));
+        SelectSubjectTryFreeActivity a = openGrade9();
+        waitFor(() -> a.getVm().getSubjectList().size() == 3);
+        RecyclerView rows = a.findViewById(R.id.rec_sub_list);
+        laidOutRows(rows);
+        SelectSubjectTryForFreeSingleItemBinding bought = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        SelectSubjectTryForFreeSingleItemBinding notBought = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(101, bought.getVm().getCourseId());
+        assertEquals(View.GONE, bought.btnTryForFreeCourseListSingleItem.getVisibility());
+        assertEquals(103, notBought.getVm().getCourseId());
+        assertEquals(View.VISIBLE, notBought.btnTryForFreeCourseListSingleItem.getVisibility());
+
+        notBought.btnTryForFreeCourseListSingleItem.performClick();
+        Intent home = nextStarted(a);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        HomeActivity h = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        DashboardFragment f = (DashboardFragment) h.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> f.getVm().getCourseList().size() == 3);
+        assertEquals("English Grammar", f.getVm().getCourseList().get(2).getCourseName());
     }
 }
