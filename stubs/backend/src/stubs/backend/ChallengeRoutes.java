@@ -121,7 +121,7 @@ final class ChallengeRoutes {
         s.route("POST", "challenge/send/invite/{challenge_result_id}", req -> {
             long uid = QuizRoutes.userId(s.requireUser(req));
             JsonObject a = st.findById("quiz_attempts", req.param("challenge_result_id"));
-            if (a == null || a.get("user_id").getAsLong() != uid) return ok(404, "No such challenge.", null);
+            if (a == null || a.get("user_id").getAsLong() != uid) return ok(404, "No such challenge.", invitation(false));
             JsonObject body = req.json();
             List<Long> ids = new ArrayList<>();
             for (String part : (body.has("user_ids") ? body.get("user_ids").getAsString() : "").split(","))
@@ -129,15 +129,24 @@ final class ChallengeRoutes {
             for (String key : new String[] {"emails", "phone_numbers"})
                 for (String part : (body.has(key) ? body.get(key).getAsString() : "").split(","))
                     if (!part.isBlank()) for (JsonObject u : st.filter("users", u -> Store.matches(u, "email", part.trim()) || Store.matches(u, "mobile", part.trim()))) ids.add(u.get("id").getAsLong());
-            if (ids.isEmpty()) return ok(404, "Choose at least one friend.", null);
+            if (ids.isEmpty()) return ok(404, "Choose at least one friend.", invitation(false));
+            // Friends invited before are told of in a dialog when no one new is left to invite.
+            JsonObject quiz = st.findById("quizzes", a.get("quiz_id").getAsLong());
+            if (quiz.has("invited") && ids.stream().allMatch(id -> quiz.getAsJsonArray("invited").toString().matches(".*\\b" + id + "\\b.*")))
+                return ok(404, ids.size() == 1 ? "This friend is already invited." : "These friends are already invited.", invitation(true));
             st.update("quizzes", a.get("quiz_id").getAsLong(), q -> {
                 if (!q.has("invited")) q.add("invited", new JsonArray());
                 for (Long id : ids) if (!q.getAsJsonArray("invited").toString().matches(".*\\b" + id + "\\b.*")) q.getAsJsonArray("invited").add(id);
             });
-            JsonObject data = new JsonObject();
-            data.addProperty("display_msg", true);
-            return ok(200, "Invitations sent to " + ids.size() + " friend(s).", data);
+            return ok(200, "Invitations sent to " + ids.size() + " friend(s).", invitation(false));
         });
+    }
+
+    /** An invitation's answer: display_msg asks the app for a dialog instead of a snackbar. */
+    private static JsonObject invitation(boolean dialog) {
+        JsonObject data = new JsonObject();
+        data.addProperty("display_msg", dialog);
+        return data;
     }
 
     private static boolean isChallenge(JsonObject q) { return "challenge".equals(q.get("type").getAsString()); }
@@ -165,8 +174,8 @@ final class ChallengeRoutes {
             o.addProperty("total_mark", QuizRoutes.totalMarks(st, q));
             o.addProperty("obtain_mark", a == null ? 0 : a.get("marks").getAsInt());
             o.addProperty("my_rank", done ? 1 + st.filter("quiz_attempts", x -> Store.matches(x, "quiz_id", q.get("id").getAsLong()) && x.get("completed").getAsBoolean() && x.get("marks").getAsInt() > a.get("marks").getAsInt()).size() : 0);
-            o.addProperty("scorecard_url", done ? "http://127.0.0.1/scorecard/" + a.get("id").getAsLong() : "");
-            o.addProperty("invitation_url", "http://127.0.0.1/challenge/" + q.get("id").getAsLong());
+            o.addProperty("scorecard_url", done ? req.origin() + "/scorecard/" + a.get("id").getAsLong() : "");
+            o.addProperty("invitation_url", req.origin() + "/challenge/" + q.get("id").getAsLong());
             o.addProperty("user_name", owner == null ? "" : owner.get("full_name").getAsString());
             o.addProperty("user_image", owner == null ? "" : owner.get("profile_picture").getAsString());
             JsonArray participants = new JsonArray();

@@ -45,7 +45,7 @@ final class HomeRoutes {
         s.route("GET", "accounts/referral", req -> {
             JsonObject user = s.requireUser(req);
             JsonObject data = new JsonObject();
-            data.addProperty("referral_link", "https://learnhub.example/referral/?code=" + user.get("id").getAsString());
+            data.addProperty("referral_link", req.origin() + "/referral/?code=" + user.get("id").getAsString());
             return BackendStub.ok(200, "Referral link", data);
         });
         s.route("POST", "accounts/referral", req -> {
@@ -176,7 +176,7 @@ final class HomeRoutes {
                 q.addProperty("quiz_course_name", a.get("course_name").getAsString());
                 q.addProperty("quiz_scorecard_id", a.get("activity_id").getAsString());
                 q.addProperty("quiz_chapter_name", a.get("chapter").getAsString());
-                q.addProperty("invitation_url", "https://learnhub.example/challenge/invite/" + a.get("activity_id").getAsString());
+                q.addProperty("invitation_url", req.origin() + "/challenge/invite/" + a.get("activity_id").getAsString());
                 q.addProperty("quiz_score_card", a.get("activity_url").getAsString());
                 q.addProperty("activity", a.get("activity").getAsString());
                 quizzes.add(q);

@@ -165,7 +165,7 @@ final class QuizRoutes {
             data.addProperty("total_users", page.total());
             data.addProperty("has_next", page.hasNext());
             data.addProperty("current_page", Math.max(1, req.intParam("page_no", 1)));
-            data.addProperty("image", "");
+            data.addProperty("image", st.findById("users", uid).get("profile_picture").getAsString());
             return ok(200, "Leaderboard", data);
         });
     }

@@ -151,7 +151,7 @@ public class ChallengeTest extends BackendTest {
         ((RowRecentExploreChallengeItemBinding) row(list2, 0)).btnChallengeStatusRowRecentExploreChallenge.performClick();
         Intent card = nextStarted(again);
         assertEquals(WebviewActivity.class.getName(), card.getComponent().getClassName());
-        assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1/scorecard/"));
+        assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1:" + backend.port() + "/scorecard/"));
     }
 
     @Test
@@ -205,7 +205,7 @@ public class ChallengeTest extends BackendTest {
         ar.btnResultStatusRowAttemptedChallenge.performClick();
         Intent card = nextStarted(att);
         assertEquals(WebviewActivity.class.getName(), card.getComponent().getClassName());
-        assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1/scorecard/"));
+        assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1:" + backend.port() + "/scorecard/"));
     }
 
     /** A stand-in contacts provider for the test: one contact with one email. */
@@ -258,6 +258,10 @@ public class ChallengeTest extends BackendTest {
         f.getVm().onSendInvitationClick(new View(f));
         waitFor(() -> f.getVm().getSelectedContactList().isEmpty());
         assertEquals("[3]", backend.store().findById("quizzes", id).get("invited").toString());
+        row(found, 0).getRoot().performClick();
+        f.getVm().onSendInvitationClick(new View(f));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog d && d.isShowing()
+                && "This friend is already invited.".contentEquals(((android.widget.TextView) d.findViewById(android.R.id.message)).getText()));
 
         logInAs("demo-token-0002");
         InvitedAttemptedChallengeActivity a = Robolectric.buildActivity(InvitedAttemptedChallengeActivity.class, fromHub("invited")).setup().get();

@@ -62,7 +62,7 @@ public class ReferralTest extends BackendTest {
         ReferralActivity a = open();
         send(a, "friend@example.com");
         waitFor(() -> invitations() == 1);
-        assertEquals("https://learnhub.example/referral/?code=1",
+        assertEquals("http://127.0.0.1:" + backend.port() + "/referral/?code=1",
                 backend.store().all("referrals").get(0).get("link").getAsString());
         waitFor(() -> shows(a.getWindow().getDecorView(), "Invitation sent to friend@example.com"));
     }
@@ -83,6 +83,6 @@ public class ReferralTest extends BackendTest {
         a.getVm().shareReferralLink();
         Intent chooser = shadowOf(a).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://learnhub.example/referral/?code=1"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://127.0.0.1:" + backend.port() + "/referral/?code=1"));
     }
 }
