@@ -82,7 +82,7 @@ final class HomeRoutes {
         int userId = user.get("id").getAsInt();
         int grade = req.intParam("grade", user.get("grade").getAsInt());
         List<JsonObject> courses = new java.util.ArrayList<>();
-        List<JsonObject> mine = s.store().filter("enrolments", e -> e.get("user_id").getAsInt() == userId);
+        List<JsonObject> mine = s.store().filter("enrollments", e -> e.get("user_id").getAsInt() == userId);
         // Courses tried for free sit beside the enrolled ones.
         for (JsonObject t : s.store().filter("try_for_free", t -> Store.matches(t, "user", userId))) {
             if (mine.stream().anyMatch(e -> Store.matches(e, "course_id", t.get("course")))) continue;

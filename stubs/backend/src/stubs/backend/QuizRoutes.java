@@ -333,7 +333,7 @@ final class QuizRoutes {
             JsonObject ch = st.findById("chapters", id);
             courseId = ch == null ? -1 : ch.get("course_id").getAsLong();
         } else courseId = id;
-        if (st.filter("quiz_enrollments", e -> e.get("user_id").getAsLong() == uid && e.get("course_id").getAsLong() == courseId).isEmpty())
+        if (!StudyRoutes.enrolled(st, user, courseId))
             return ok(404, "User is not enrolled for this course.", null);
         List<JsonObject> quizzes = st.filter("quizzes", q -> q.get("type").getAsString().equals(type)
                 && (type.equals("graded_quiz") ? Store.matches(q, "chapter_id", id) : Store.matches(q, "course_id", id))

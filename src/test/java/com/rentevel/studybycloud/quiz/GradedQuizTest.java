@@ -71,7 +71,7 @@ public class GradedQuizTest extends BackendTest {
 
     @Test
     public void aUserNotEnrolledIsToldSo() {
-        backend.store().write(r -> r.remove("quiz_enrollments"));
+        backend.store().write(r -> r.remove("enrollments"));
         GradedQuizActivity a = Robolectric.buildActivity(GradedQuizActivity.class, chapterList("{\"id\":1001,\"chapter\":\"Number Systems\",\"sequence\":1}")).setup().get();
         waitFor(() -> !a.getVm().isEnrolled().get());
         assertTrue(a.getVm().getNoRecords().get());
