@@ -23,6 +23,7 @@ class MultiViewRecyclerAdapter<T : WidgetsViewModel>(
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.binding.executePendingBindings()
         contentBinder(mItems[position], holder.binding, position)
     }
 

@@ -174,6 +174,7 @@ public class DoubtsTest extends BackendTest {
     @Test
     public void courseDoubtsShowsSectionsChaptersAndOpensTheChat() {
         Activity a = courseDoubts();
+        assertTrue(showsText(a, "Your Ongoing Doubts") && showsText(a, "Your Answered Doubts"));
         byId(a, R.id.ic_info_row_answered_doubt).get(0).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && !all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView t && "Coordinate Geometry".contentEquals(t.getText())).isEmpty());
