@@ -187,6 +187,10 @@ final class CheckoutRoutes {
                     course.addProperty("course_name", c.get("course_name").getAsString());
                     course.addProperty("ratings", c.get("rating").getAsString());
                     course.addProperty("rate_and_reviews_link", "");
+                    course.addProperty("grade_name", c.get("grade_name").getAsString());
+                    JsonObject grade = st.findById("grades", c.get("grade").getAsString());
+                    JsonObject medium = grade == null ? null : st.findById("mediums", grade.get("medium").getAsString());
+                    course.addProperty("medium_name", medium == null ? "" : medium.get("medium_name").getAsString());
                     JsonObject line = new JsonObject();
                     line.addProperty("id", l.get("id").getAsInt());
                     line.addProperty("quantity", l.get("qty").getAsString());

@@ -82,7 +82,9 @@ final class StoreRoutes {
             d.addProperty("rating", c.get("rating").getAsFloat());
             d.addProperty("is_in_wishlist", wish(st, user, id) != null);
             d.addProperty("can_buy", !bought(st, user, id));
-            d.addProperty("can_try_for_free", user == null || st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id").getAsString()) && Store.matches(t, "course", id)).isEmpty());
+            d.addProperty("can_try_for_free", user == null || !bought(st, user, id) && st.filter("try_for_free", t -> Store.matches(t, "user", user.get("id").getAsString()) && Store.matches(t, "course", id)).isEmpty());
+            d.addProperty("video_count", videos(st, id));
+            d.addProperty("quiz_count", StudyRoutes.graded(st, "course_id", id));
             d.add("course_prices", pricesOf(st, c));
             d.add("subjects", new JsonArray());
             JsonArray best = new JsonArray();
@@ -388,8 +390,15 @@ final class StoreRoutes {
         o.addProperty("display_try_for_free", !tried);
         o.addProperty("is_free", !tried && !bought(st, user, id));
         o.addProperty("is_buy", bought(st, user, id));
+        o.addProperty("videos_count", videos(st, id));
+        o.addProperty("quiz_count", StudyRoutes.graded(st, "course_id", id));
         o.add("course_prices", pricesOf(st, c));
         return o;
+    }
+
+    /** The course's videos, as Home's course cards count them. */
+    static int videos(Store st, String courseId) {
+        return st.filter("materials", m -> Store.matches(m, "course_id", courseId) && Store.matches(m, "type", "videos")).size();
     }
 
     /** Whether the user (null: a guest) is enrolled in the course, having bought it. */

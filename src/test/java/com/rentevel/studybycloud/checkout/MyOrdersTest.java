@@ -27,6 +27,7 @@ public class MyOrdersTest extends CheckoutTestBase {
         assertEquals("SO00001", vm.getMyOrders().get(0).getOrderNumber());
         assertEquals(2, vm.getMyOrders().get(0).getOrderLines().size());
         assertEquals("Science", vm.getMyOrders().get(0).getOrderLines().get(1).getCourse().getCourseName());
+        assertEquals("Grade 9", vm.getMyOrders().get(0).getOrderLines().get(1).getCourse().getGradeName());
 
         RecyclerView orders = a.findViewById(R.id.rec_my_orders_list);
         clickRow(orders, 0);

@@ -58,6 +58,8 @@ public class CourseDetailsTest extends BackendTest {
         assertEquals("1499", vm.getOriginalPrice().get());
         assertEquals(2, vm.getBestSellerList().size());
         assertEquals(102, vm.getBestSellerList().get(0).getCourse_id());
+        waitFor(() -> "16 Videos".contentEquals(a.getBinding().txtNumberOfVideosCourseDetails.getText()));
+        assertEquals(View.GONE, a.getBinding().btnTryForFreeCourseDetails.getVisibility());
 
         vm.callAddRemoveWishlistAPI();
         waitFor(() -> vm.getCourseDetails().get().getCourse_details().is_in_wishlist());

@@ -154,6 +154,7 @@ public class StoreTest extends BackendTest {
         SelectSubjectTryForFreeSingleItemBinding notBought = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(2).itemView);
         assertEquals(101, bought.getVm().getCourseId());
         assertEquals(View.GONE, bought.btnTryForFreeCourseListSingleItem.getVisibility());
+        assertEquals("16 Videos", bought.txtVideosCourseList.getText().toString());
         assertEquals(103, notBought.getVm().getCourseId());
         assertEquals(View.VISIBLE, notBought.btnTryForFreeCourseListSingleItem.getVisibility());
 
