@@ -214,6 +214,9 @@ final class LibraryRoutes {
                 if (!title.isEmpty() && !lower(i.get("title").getAsString()).contains(title)) continue;
                 JsonObject row = i.deepCopy();
                 row.addProperty("seen_video_note_or_not", isSeen(st, user, i.get("id").getAsInt()));
+                // The row shows it followed by " ago": how long since the item changed.
+                long days = !i.has("date_modified") ? 0 : java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(i.get("date_modified").getAsString()), java.time.LocalDate.now());
+                row.addProperty("date_modified", days < 1 ? "Less than a day" : days == 1 ? "1 day" : days + " days");
                 rows.add(row);
             }
             if (rows.isEmpty() && (!format.isEmpty() || !author.isEmpty() || !title.isEmpty())) return ok(404, "No classroom items match the filter", null);

@@ -144,8 +144,8 @@ final class QuizRoutes {
                 o.addProperty("image", u.get("profile_picture").getAsString());
                 o.addProperty("user_right_que", right);
                 o.addProperty("user_total_que", total);
-                o.addProperty("user_percentage", total == 0 ? 0.0 : 100.0 * right / total);
-                o.addProperty("lear_percentage", total == 0 ? 0.0 : 100.0 * right / total);
+                o.addProperty("user_percentage", total == 0 ? 0.0 : Math.round(10000.0 * right / total) / 100.0);
+                o.addProperty("lear_percentage", total == 0 ? 0.0 : Math.round(10000.0 * right / total) / 100.0);
                 rows.add(o);
             }
             rows.sort((x, y) -> Integer.compare(y.get("user_right_que").getAsInt(), x.get("user_right_que").getAsInt()));
