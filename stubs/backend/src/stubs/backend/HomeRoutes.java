@@ -98,7 +98,7 @@ final class HomeRoutes {
             item.addProperty("course_name", c.get("course_name").getAsString());
             item.addProperty("institute", c.get("board_name").getAsString());
             item.addProperty("course_image", c.get("course_image").getAsString());
-            item.addProperty("videos_count", s.store().filter("materials", m -> Store.matches(m, "course_id", c.get("id")) && Store.matches(m, "type", "videos")).size());
+            item.addProperty("videos_count", StoreRoutes.videos(s.store(), c.get("id").getAsString()));
             item.addProperty("quiz_count", StudyRoutes.graded(s.store(), "course_id", c.get("id")));
             item.add("color_class", com.google.gson.JsonParser.parseString("[\"#6dd5ed\",\"#2193b0\"]"));
             courses.add(item);
