@@ -40,7 +40,10 @@ public class CourseContentTest extends BackendTest {
         CourseContentVM vm = a.getVm();
         waitFor(() -> vm.getChapterList().size() == 12);
         assertEquals("Number Systems", vm.getChapterList().get(0).getChapter());
-        assertEquals("12", vm.getChapterList().get(0).getChapterVideosCount());
+        assertEquals("15", vm.getChapterList().get(0).getChapterVideosCount());
+        // The course's video count is what its chapters hold.
+        assertEquals(detailsVm.getCourseDetails().get().getCourse_details().getVideo_count(),
+                vm.getChapterList().stream().mapToInt(c -> Integer.parseInt(c.getChapterVideosCount())).sum());
         assertEquals(2, vm.getChapterList().get(0).getTestsData().size());
 
         RecyclerView chapters = a.findViewById(R.id.rec_sub_chapter_list);
@@ -50,7 +53,7 @@ public class CourseContentTest extends BackendTest {
         chapters.findViewHolderForAdapterPosition(0).itemView.performClick();
         CourseContentSectionsActivity section = Robolectric.buildActivity(CourseContentSectionsActivity.class, nextStarted(a)).setup().get();
         RecyclerView items = section.findViewById(R.id.rec_course_content_chapter_data_list);
-        assertEquals(12, items.getAdapter().getItemCount());
+        assertEquals(15, items.getAdapter().getItemCount());
         section.getVm().onTestsClick(items);
         assertEquals(2, items.getAdapter().getItemCount());
 

@@ -63,8 +63,8 @@ public class ChapterVideosTest extends BackendTest {
         waitFor(() -> vm.getVideoList().size() == 10);
         vm.setLoadMore(true);
         vm.callChapterVideoAPI(0, vm.getPage() + 1, false);
-        waitFor(() -> vm.getVideoList().size() == 12);
-        assertEquals(12, vm.getAllVidoes());
+        waitFor(() -> vm.getVideoList().size() == 15);
+        assertEquals(15, vm.getAllVidoes());
         vm.setLoadMore(true);
         vm.callChapterVideoAPI(0, 3, false);
         waitFor(() -> !vm.getHasMoreData());

@@ -47,7 +47,7 @@ public class VideoTest extends VideoScreens {
         assertTrue(vm.getVideoUrl().endsWith("/media/lesson.mp3"));
         RecyclerView related = a.findViewById(R.id.rec_related_videos_video_details);
         assertEquals(View.VISIBLE, related.getVisibility());
-        assertEquals(2, related.getAdapter().getItemCount());
+        assertEquals(14, related.getAdapter().getItemCount());
     }
 
     @Test
@@ -73,8 +73,8 @@ public class VideoTest extends VideoScreens {
         RecyclerView related = a.findViewById(R.id.rec_related_videos_video_details);
         waitFor(() -> related.findViewHolderForAdapterPosition(0) != null);
         related.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> "Rational and irrational numbers".equals(a.getVm().getVideoTitle().get()));
-        assertEquals(302, a.getVideoId());
+        waitFor(() -> "Natural numbers and integers".equals(a.getVm().getVideoTitle().get()));
+        assertEquals(5001, a.getVideoId());
     }
 
     @Test
@@ -137,6 +137,7 @@ public class VideoTest extends VideoScreens {
 
     @Test
     public void addingAReviewNeedsEnrolment() {
+        backend.store().remove("enrollments", 2);
         VideoActivity a = loaded(311);
         assertEquals(View.GONE, a.findViewById(R.id.txt_add_review_videos).getVisibility());
     }
