@@ -175,7 +175,7 @@ final class ChallengeRoutes {
             o.addProperty("obtain_mark", a == null ? 0 : a.get("marks").getAsInt());
             o.addProperty("my_rank", done ? 1 + st.filter("quiz_attempts", x -> Store.matches(x, "quiz_id", q.get("id").getAsLong()) && x.get("completed").getAsBoolean() && x.get("marks").getAsInt() > a.get("marks").getAsInt()).size() : 0);
             o.addProperty("scorecard_url", done ? req.origin() + "/scorecard/" + a.get("id").getAsLong() : "");
-            o.addProperty("invitation_url", req.origin() + "/challenge/" + q.get("id").getAsLong());
+            o.addProperty("invitation_url", Pages.invitation(req, q.get("id").getAsLong()));
             o.addProperty("user_name", owner == null ? "" : owner.get("full_name").getAsString());
             o.addProperty("user_image", owner == null ? "" : owner.get("profile_picture").getAsString());
             JsonArray participants = new JsonArray();

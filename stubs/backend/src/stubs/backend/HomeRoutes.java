@@ -174,7 +174,7 @@ final class HomeRoutes {
                 q.addProperty("quiz_course_name", a.get("course_name").getAsString());
                 q.addProperty("quiz_scorecard_id", a.get("activity_id").getAsString());
                 q.addProperty("quiz_chapter_name", a.get("chapter").getAsString());
-                q.addProperty("invitation_url", req.origin() + "/challenge/invite/" + a.get("activity_id").getAsString());
+                q.addProperty("invitation_url", Pages.invitation(req, s.store().findById("quiz_attempts", a.get("activity_id").getAsString()).get("quiz_id").getAsString()));
                 q.addProperty("quiz_score_card", a.get("activity_url").getAsString());
                 q.addProperty("activity", a.get("activity").getAsString());
                 quizzes.add(q);

@@ -35,7 +35,7 @@ final class LibraryRoutes {
             List<JsonObject> posts = st.filter("elib_articles", a -> Store.matches(a, "topic_id", topicId));
             if (posts.isEmpty()) return ok(404, "No articles found for this topic", null);
             JsonArray content = new JsonArray();
-            for (JsonObject a : posts) content.add(articleRow(st, a));
+            for (JsonObject a : posts) content.add(articleRow(st, req, a));
             JsonObject data = new JsonObject();
             data.addProperty("topic_id", topicId);
             data.add("topic_content", content);
@@ -60,7 +60,7 @@ final class LibraryRoutes {
             data.addProperty("name", article.get("name").getAsString());
             data.addProperty("short_description", article.get("short_description").getAsString());
             data.addProperty("content_image", article.get("image_url").getAsString());
-            data.addProperty("web_view_url", article.get("web_view_url").getAsString());
+            data.addProperty("web_view_url", Pages.link(req, article.get("web_view_url").getAsString()));
             data.addProperty("fb_share_page_url", article.get("fb_share_page_url").getAsString());
             data.addProperty("author_id", article.get("author_id").getAsInt());
             data.addProperty("author_name", author == null ? "" : author.get("user_name").getAsString());
@@ -76,7 +76,7 @@ final class LibraryRoutes {
             JsonObject author = st.findById("elib_authors", req.param("author_id"));
             if (author == null) return ok(404, "Author not found", null);
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject a : st.filter("elib_articles", a -> Store.matches(a, "author_id", author.get("id").getAsInt()))) rows.add(articleRow(st, a));
+            for (JsonObject a : st.filter("elib_articles", a -> Store.matches(a, "author_id", author.get("id").getAsInt()))) rows.add(articleRow(st, req, a));
             Store.Page page = Store.page(rows, req.intParam("page_no", 1), PAGE_SIZE);
             JsonObject data = new JsonObject();
             data.addProperty("user_id", author.get("id").getAsInt());
@@ -119,7 +119,7 @@ final class LibraryRoutes {
                     row.addProperty("article_id", a.get("id").getAsInt());
                     row.addProperty("title", a.get("title").getAsString());
                     row.addProperty("description", a.get("description").getAsString());
-                    row.addProperty("youtube_id", a.get("url").getAsString());
+                    row.addProperty("youtube_id", Pages.link(req, a.get("url").getAsString()));
                     row.addProperty("type", "article");
                     row.addProperty("is_bookmarked", isBookmarked(st, user, "article", a.get("id").getAsInt()));
                     row.addProperty("seen", false);
@@ -213,6 +213,7 @@ final class LibraryRoutes {
                         && !lower(i.get("tuition_class_name").getAsString()).contains(author)) continue;
                 if (!title.isEmpty() && !lower(i.get("title").getAsString()).contains(title)) continue;
                 JsonObject row = i.deepCopy();
+                row.addProperty("url", Pages.link(req, i.get("url").getAsString()));
                 row.addProperty("seen_video_note_or_not", isSeen(st, user, i.get("id").getAsInt()));
                 // The row shows it followed by " ago": how long since the item changed.
                 long days = !i.has("date_modified") ? 0 : java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(i.get("date_modified").getAsString()), java.time.LocalDate.now());
@@ -230,7 +231,7 @@ final class LibraryRoutes {
         });
     }
 
-    private static JsonObject articleRow(Store st, JsonObject a) {
+    private static JsonObject articleRow(Store st, BackendStub.Request req, JsonObject a) {
         JsonObject author = st.findById("elib_authors", a.get("author_id").getAsInt());
         JsonObject row = new JsonObject();
         row.addProperty("id", a.get("id").getAsInt());
@@ -239,7 +240,7 @@ final class LibraryRoutes {
         row.addProperty("time_since_modified", a.get("time_since_modified").getAsString());
         row.addProperty("author_id", a.get("author_id").getAsInt());
         row.addProperty("author_name", author == null ? "" : author.get("user_name").getAsString());
-        row.addProperty("web_view_url", a.get("web_view_url").getAsString());
+        row.addProperty("web_view_url", Pages.link(req, a.get("web_view_url").getAsString()));
         return row;
     }
 

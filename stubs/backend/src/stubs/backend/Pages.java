@@ -1,6 +1,7 @@
 // Part of the backend stand-in (the site can't be had here): the site pages that the stand-in's answers link to and the app's
-// web views open, built from the store: a finished attempt's score card (/scorecard/{attempt id}) and a learner's analytics of
-// a course (/analytics/{course id}?user_id=...).
+// web views open, built from the store: a finished attempt's score card (/scorecard/{attempt id}), a learner's analytics of
+// a course (/analytics/{course id}?user_id=...), a challenge's invitation page (/challenge/{quiz id}) and the pages of
+// e-library articles (/elib/{id}), explorer's corner articles (/explore/{id}) and classroom items (/classroom/{id}).
 package stubs.backend;
 
 import com.google.gson.JsonElement;
@@ -19,6 +20,20 @@ final class Pages {
     static void serve(HttpServer server, Store store) {
         server.createContext("/scorecard/", ex -> scoreCard(ex, store));
         server.createContext("/analytics/", ex -> analytics(ex, store));
+        server.createContext("/challenge/", ex -> challenge(ex, store));
+        server.createContext("/elib/", ex -> article(ex, store, "elib_articles", "name", "short_description"));
+        server.createContext("/explore/", ex -> article(ex, store, "explorer_articles", "title", "description"));
+        server.createContext("/classroom/", ex -> article(ex, store, "classroom_items", "title", "description"));
+    }
+
+    /** A challenge's invitation link, the one form every answer hands out. */
+    static String invitation(BackendStub.Request req, Object quizId) {
+        return req.origin() + "/challenge/" + quizId;
+    }
+
+    /** A link kept in the seed as a path (/...) is served by the stand-in on the host the request came to. */
+    static String link(BackendStub.Request req, String url) {
+        return url.startsWith("/") ? req.origin() + url : url;
     }
 
     /** The attempt's marks out of its quiz's total, and each question right, wrong or not answered. */
@@ -39,7 +54,43 @@ final class Pages {
             String verdict = given == null ? "Not answered" : q.get("answer").getAsString().equals(given.getAsString()) ? "Right" : "Wrong";
             body.append("<li>").append(esc(q.get("question").getAsString())).append(" <b>").append(verdict).append("</b></li>");
         }
-        page(ex, 200, "Score card", body.append("</ol>").toString());
+        body.append("</ol>");
+        // A challenge's card invites friends through the app's page bridge (JsInterface), which shares the invitation link.
+        if ("challenge".equals(quiz.get("type").getAsString()))
+            body.append("<button onclick=\"JsInterface.onInviteFriendButtonClick(").append(a.get("id").getAsLong()).append(")\">Invite friends</button>");
+        page(ex, 200, "Score card", body.toString());
+    }
+
+    /** A challenge: its name, course, level and owner, and each participant's marks out of its total. */
+    private static void challenge(HttpExchange ex, Store st) throws IOException {
+        JsonObject q = st.findById("quizzes", last(ex));
+        if (q == null || !"challenge".equals(q.get("type").getAsString())) {
+            page(ex, 404, "Challenge", "<p>No such challenge.</p>");
+            return;
+        }
+        JsonObject course = st.findById("courses", q.get("course_id").getAsString()), owner = st.findById("users", q.get("user_id").getAsString());
+        StringBuilder body = new StringBuilder("<h3>" + esc(q.get("quiz_name").getAsString()) + "</h3>")
+                .append("<p>Course: ").append(course == null ? "" : esc(course.get("course_name").getAsString())).append("</p>")
+                .append("<p>Level: ").append(esc(q.get("challenge_type").getAsString())).append("</p>")
+                .append("<p>Challenged by: ").append(owner == null ? "" : esc(owner.get("full_name").getAsString())).append("</p><ul>");
+        int total = QuizRoutes.totalMarks(st, q);
+        for (JsonObject a : st.filter("quiz_attempts", a -> Store.matches(a, "quiz_id", q.get("id").getAsString()))) {
+            JsonObject u = st.findById("users", a.get("user_id").getAsString());
+            if (u == null) continue;
+            body.append("<li>").append(esc(u.get("full_name").getAsString())).append(": ")
+                    .append(a.get("completed").getAsBoolean() ? a.get("marks").getAsInt() + " / " + total : "not finished").append("</li>");
+        }
+        page(ex, 200, "Challenge", body.append("</ul>").toString());
+    }
+
+    /** An article or classroom item of the collection: its title and its text. */
+    private static void article(HttpExchange ex, Store st, String collection, String title, String text) throws IOException {
+        JsonObject a = st.findById(collection, last(ex));
+        if (a == null) {
+            page(ex, 404, "Article", "<p>No such page.</p>");
+            return;
+        }
+        page(ex, 200, esc(a.get(title).getAsString()), "<h3>" + esc(a.get(title).getAsString()) + "</h3><p>" + esc(a.get(text).getAsString()) + "</p>");
     }
 
     /** The learner's progress figures for the course: videos and notes seen, tests taken, and the learn, study and compete figures. */

@@ -546,7 +546,7 @@ final class QuizRoutes {
         });
         JsonObject data = new JsonObject();
         data.addProperty("scorecard_url", req.origin() + "/scorecard/" + a.get("id").getAsLong());
-        data.addProperty("invitation_url", req.origin() + "/invite/" + a.get("id").getAsLong());
+        data.addProperty("invitation_url", Pages.invitation(req, a.get("quiz_id").getAsLong()));
         data.addProperty("is_quiz_completed", true);
         return ok(200, "You scored " + m + " marks.", data);
     }

@@ -211,7 +211,7 @@ final class StudyRoutes {
                 counts[0]++;
                 if (filter != 0 && filter != kind) continue;
                 m.addProperty("type", type);
-                rows.add(bookmarkRow(st, user, chapter, b, m));
+                rows.add(bookmarkRow(st, req, user, chapter, b, m));
             }
             // Bookmarked quizzes and tests covering the chapter, kept by QuizRoutes.
             for (JsonObject b : st.filter("quiz_bookmarks", x -> Store.matches(x, "user_id", user.get("id")))) {
@@ -305,7 +305,7 @@ final class StudyRoutes {
         return o;
     }
 
-    private static JsonObject bookmarkRow(Store st, JsonObject user, JsonObject chapter, JsonObject b, JsonObject m) {
+    private static JsonObject bookmarkRow(Store st, BackendStub.Request req, JsonObject user, JsonObject chapter, JsonObject b, JsonObject m) {
         withUserState(st, user, m);
         JsonObject o = new JsonObject();
         o.add("id", m.get("id"));
@@ -315,7 +315,7 @@ final class StudyRoutes {
         if (b.get("type").getAsString().equals("article")) {
             o.addProperty("type", "article");
             o.add("description", m.get("description"));
-            o.add("youtube_id", m.get("url"));
+            o.addProperty("youtube_id", Pages.link(req, m.get("url").getAsString()));
         }
         o.add("title", m.get("title"));
         o.add("thumbnail", m.get("thumbnail"));

@@ -57,6 +57,11 @@ public abstract class BackendTest {
         }
     }
 
+    /** The page at the url as a web view loads it (Robolectric's web view fetches nothing); a status other than 200 throws. */
+    protected static String page(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) { return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8); }
+    }
+
     /** The next activity that the app started, waiting for it. */
     protected static Intent nextStarted(Activity from) {
         Intent[] next = new Intent[1];

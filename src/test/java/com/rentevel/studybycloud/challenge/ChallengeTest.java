@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
@@ -34,6 +35,7 @@ import com.rentevel.studybycloud.databinding.InviteFriendsSearchListSingleItemBi
 import com.rentevel.studybycloud.databinding.RowAttemptedChallengeItemBinding;
 import com.rentevel.studybycloud.databinding.RowInvitedChallengeItemBinding;
 import com.rentevel.studybycloud.databinding.RowRecentExploreChallengeItemBinding;
+import com.rentevel.studybycloud.webview.JsInterface;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
@@ -186,7 +188,7 @@ public class ChallengeTest extends BackendTest {
     }
 
     @Test
-    public void aChallengeJoinedAndFinishedShowsAsAttemptedWithItsMarksAndOpensItsScoreCard() {
+    public void aChallengeJoinedAndFinishedShowsAsAttemptedWithItsMarksAndOpensItsScoreCard() throws Exception {
         InvitedAttemptedChallengeActivity inv = Robolectric.buildActivity(InvitedAttemptedChallengeActivity.class, fromHub("invited")).setup().get();
         RecyclerView invited = inv.findViewById(R.id.rec_invited_attempted_challenge_list);
         waitFor(() -> rows(invited) == 1);
@@ -206,6 +208,17 @@ public class ChallengeTest extends BackendTest {
         Intent card = nextStarted(att);
         assertEquals(WebviewActivity.class.getName(), card.getComponent().getClassName());
         assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1:" + backend.port() + "/scorecard/"));
+
+        // The card's invite button calls the page bridge with the attempt, which shares the challenge's page.
+        WebviewActivity w = Robolectric.buildActivity(WebviewActivity.class, card).setup().get();
+        WebView web = w.getVm().getWebView();
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String resultId = card.getStringExtra("web_url").replaceAll(".*/", "");
+        assertTrue(page(shadowOf(web).getLastLoadedUrl()).contains("onclick=\"JsInterface.onInviteFriendButtonClick(" + resultId + ")\""));
+        ((JsInterface) shadowOf(web).getJavascriptInterface("JsInterface")).onInviteFriendButtonClick(Integer.parseInt(resultId));
+        String link = "http://127.0.0.1:" + backend.port() + "/challenge/901";
+        assertTrue(nextStarted(w).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+        assertTrue(page(link).contains("<h3>Mathematics challenge</h3><p>Course: Mathematics</p><p>Level: easy</p><p>Challenged by: Friend Learner</p><ul><li>Demo Learner: 1 / 2</li>"));
     }
 
     /** A stand-in contacts provider for the test: one contact with one email. */

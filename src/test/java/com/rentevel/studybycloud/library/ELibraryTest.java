@@ -61,7 +61,7 @@ public class ELibraryTest extends LibraryTestBase {
     }
 
     @Test
-    public void readSwipeShareAuthorAndHome() {
+    public void readSwipeShareAuthorAndHome() throws Exception {
         ArticleDetailsActivity a = article(1001);
         waitShows(a, "The Phases of the Moon");
         assertTrue(shows(a, "Why the Moon seems to change its shape."));
@@ -74,7 +74,8 @@ public class ELibraryTest extends LibraryTestBase {
         a.findViewById(R.id.btn_article_read_more).performClick();
         Intent web = nextStarted(a);
         assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://example.com/elib/1001", web.getStringExtra("web_url"));
+        assertEquals("http://127.0.0.1:" + backend.port() + "/elib/1001", web.getStringExtra("web_url"));
+        assertTrue(page(web.getStringExtra("web_url")).contains("<h3>The Phases of the Moon</h3>"));
 
         a.findViewById(R.id.ll_share_article).performClick();
         Intent share = nextStarted(a);

@@ -84,7 +84,7 @@ public class ExplorerCornerTest extends LibraryTestBase {
     }
 
     @Test
-    public void articlesTabBookmarkAndOpen() {
+    public void articlesTabBookmarkAndOpen() throws Exception {
         ExplorerCornerActivity a = (ExplorerCornerActivity) open();
         waitShows(a, "Explorer video 1");
         a.getBinding().txtArticleExplorerCorner.performClick();
@@ -101,6 +101,7 @@ public class ExplorerCornerTest extends LibraryTestBase {
         rowView(a, "A short history of zero", R.id.txt_notes_link_row_article_explorer_corner).performClick();
         Intent web = nextStarted(a);
         assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://example.com/explore/3002", web.getStringExtra("web_url"));
+        assertEquals("http://127.0.0.1:" + backend.port() + "/explore/3002", web.getStringExtra("web_url"));
+        assertTrue(page(web.getStringExtra("web_url")).contains("<h3>A short history of zero</h3>"));
     }
 }

@@ -96,7 +96,7 @@ public class InteractiveClassroomTest extends LibraryTestBase {
     }
 
     @Test
-    public void documentOpensIsMarkedReadRatedAndBookmarked() {
+    public void documentOpensIsMarkedReadRatedAndBookmarked() throws Exception {
         Intent extras = new Intent().putExtra("learning_material_type", "interactive_classroom")
                 .putExtra("selected_video_id", 4001).putExtra("selected_chapter_name", "Number Systems")
                 .setClass(RuntimeEnvironment.getApplication(), InterActiveClassRoomDetailActivity.class);
@@ -107,7 +107,8 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         a.getBinding().imgContentMaterialDetails.performClick();
         Intent web = nextStarted(a);
         assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://example.com/classroom/4001", web.getStringExtra("web_url"));
+        assertEquals("http://127.0.0.1:" + backend.port() + "/classroom/4001", web.getStringExtra("web_url"));
+        assertTrue(page(web.getStringExtra("web_url")).contains("<h3>Rational numbers worksheet</h3>"));
         c.pause().resume();
         waitFor(() -> LibraryRoutesView.seen(backend, 4001));
 
@@ -153,11 +154,11 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         rec.layout(0, 0, 1000, 8000);
 
         inRow(list, "Irrational numbers in nature", R.id.btn_bookmark_article_read_more).performClick();
-        assertEquals("https://example.com/explore/3001", nextStarted(list).getStringExtra("web_url"));
+        assertEquals("http://127.0.0.1:" + backend.port() + "/explore/3001", nextStarted(list).getStringExtra("web_url"));
         inRow(list, "Rational numbers worksheet", R.id.btn_bookmark_material_study_now).performClick();
         LearningMaterialDetailsActivity doc = open(LearningMaterialDetailsActivity.class, nextStarted(list));
         waitFor(() -> doc.getVm().getMaterialDetailsObj().get() != null);
-        assertEquals("https://example.com/classroom/4001", doc.getVm().getMaterialDetailsObj().get().getUrl());
+        assertEquals("http://127.0.0.1:" + backend.port() + "/classroom/4001", doc.getVm().getMaterialDetailsObj().get().getUrl());
         inRow(list, "Number Systems Quiz 1", R.id.btn_bookmark_test_detailed_score).performClick();
         Intent guide = nextStarted(list);
         assertEquals(QuizGuideActivity.class.getName(), guide.getComponent().getClassName());
