@@ -142,7 +142,7 @@ final class HomeRoutes {
     private static JsonObject lastActivity(BackendStub s, JsonObject a) {
         JsonObject o = new JsonObject();
         o.addProperty("course_name", a.get("course_name").getAsString());
-        o.addProperty("activity_type", "video".equals(a.get("source").getAsString()) ? "Video" : "Graded Quiz");
+        o.addProperty("activity_type", a.get("activity").getAsString());
         o.addProperty("activity_url", a.get("activity_url").getAsString());
         o.addProperty("chapter_name", a.get("chapter").getAsString());
         o.addProperty("chapter_sequence", String.valueOf(chapterSequence(s, a)));

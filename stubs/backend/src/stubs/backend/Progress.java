@@ -120,7 +120,7 @@ final class Progress {
                 case "graded_quiz" -> "Graded Quiz";
                 case "practice_test" -> "Practice Test";
                 case "full_portion_test" -> "Full Portion Test";
-                default -> "Challenge";
+                default -> "Challenge Test";
             };
             out.add(row(st, a.get("finished_at").getAsString(), kind, "test", a.get("id").getAsString(),
                     origin + "/scorecard/" + a.get("id").getAsString(), chapterName(st, q), q.get("course_id").getAsString()));

@@ -77,11 +77,11 @@ public class DashboardTest extends BackendTest {
 
     @Test
     public void aLastTestContinuesOnItsScorePage() {
-        long id = backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":801,\"user_id\":1,\"completed\":true,\"marks\":2,"
+        long id = backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":803,\"user_id\":1,\"completed\":true,\"marks\":2,"
                 + "\"answers\":{},\"flags\":[],\"remaining_time\":0,\"finished_at\":\"2026-12-13T09:00:00\"}").getAsJsonObject()).get("id").getAsLong();
         HomeActivity[] a = new HomeActivity[1];
         DashboardFragment f = open(a);
-        waitFor(() -> "Graded Quiz".equals(f.getVm().getLastActType().get()));
+        waitFor(() -> "Full Portion Test".equals(f.getVm().getLastActType().get()));
         f.getBinding().textView9.performClick();
         Intent score = nextStarted(a[0]);
         assertEquals(WebviewActivity.class.getName(), score.getComponent().getClassName());
