@@ -122,7 +122,7 @@ final class LibraryRoutes {
                     row.addProperty("youtube_id", a.get("url").getAsString());
                     row.addProperty("type", "article");
                     row.addProperty("is_bookmarked", isBookmarked(st, user, "article", a.get("id").getAsInt()));
-                    row.addProperty("seen", false);
+                    row.addProperty("seen", isSeen(st, user, a.get("id").getAsInt()));
                     topic.getAsJsonArray("articles").add(row);
                 }
                 Store.Page page = Store.page(topics, pageNo, PAGE_SIZE);
@@ -138,7 +138,7 @@ final class LibraryRoutes {
                     for (String k : new String[]{"id", "title", "url", "thumbnail", "length", "is_youtube_video", "rating", "seen_count", "sequence"}) row.add(k, v.get(k));
                     row.addProperty("type", "video");
                     row.addProperty("bookmark", isBookmarked(st, user, "explorer_corner", v.get("id").getAsInt()));
-                    row.addProperty("seen", false);
+                    row.addProperty("seen", isSeen(st, user, v.get("id").getAsInt()));
                     videos.add(row);
                 }
                 Store.Page page = Store.page(videos, pageNo, PAGE_SIZE);

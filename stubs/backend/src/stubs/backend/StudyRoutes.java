@@ -120,11 +120,11 @@ final class StudyRoutes {
             return ok(200, "Material", data);
         });
 
-        // Seen and rating of a material or a classroom item, per user and item id.
+        // Seen (of a material, a classroom item or an explorer's video) and rating (of the first two), per user and item id.
         s.route("POST", "learning_material/add/material/{material_id}/seen", req -> {
             JsonObject user = s.requireUser(req);
             String id = req.param("material_id");
-            if (!isMaterial(st, id)) return ok(404, "Material not found", null);
+            if (!isMaterial(st, id) && st.findById("explorer_videos", id) == null) return ok(404, "Material not found", null);
             if (st.filter("material_seen", x -> Store.matches(x, "user_id", user.get("id")) && Store.matches(x, "material_id", id)).isEmpty()) {
                 JsonObject x = new JsonObject();
                 x.add("user_id", user.get("id"));

@@ -75,6 +75,21 @@ public class ExplorerCornerTest extends LibraryTestBase {
     }
 
     @Test
+    public void aVideoWatchedToItsEndIsSeenOnItsRow() {
+        Activity a = open();
+        waitShows(a, "Explorer video 1");
+        assertFalse(videoRow(a, "Explorer video 1").getVm().getSeen());
+        videoRow(a, "Explorer video 1").imgVideoPaly.performClick();
+        VideoActivity v = org.robolectric.Robolectric.buildActivity(VideoActivity.class, nextStarted(a)).setup().get();
+        waitFor(() -> v.getVm().getVideoDetailsObj().get() != null);
+        ((com.google.android.youtube.player.YouTubePlayerFragment) v.getFragmentManager().findFragmentById(R.id.youtube_fragment)).endVideo();
+        waitFor(() -> LibraryRoutesView.seen(backend, 2001));
+        Activity again = open();
+        waitShows(again, "Explorer video 1");
+        assertTrue(videoRow(again, "Explorer video 1").getVm().getSeen());
+    }
+
+    @Test
     public void allCountsTheVideosOfEveryPage() {
         Activity a = open();
         waitShows(a, "Explorer video 1");
