@@ -178,9 +178,13 @@ final class CheckoutRoutes {
             for (int i = orders.size() - 1; i >= 0; i--) {
                 JsonObject o = orders.get(i);
                 JsonArray lines = new JsonArray();
+                int days = 0;
                 for (JsonElement e : o.getAsJsonArray("lines")) {
                     JsonObject l = e.getAsJsonObject();
                     JsonObject price = st.findById("course_prices", l.get("price").getAsInt());
+                    // The order comes in the longest delivery period of its lines' purchase types.
+                    JsonElement period = st.get("delivery_periods").getAsJsonObject().get(price.get("buy_type").getAsString());
+                    if (period != null) days = Math.max(days, period.getAsInt());
                     JsonObject c = st.findById("courses", price.get("course").getAsString());
                     JsonObject course = new JsonObject();
                     course.addProperty("id", c.get("id").getAsInt());
@@ -204,7 +208,7 @@ final class CheckoutRoutes {
                 row.addProperty("order_number", o.get("order_number").getAsString());
                 row.addProperty("order_total", o.get("total").getAsInt());
                 row.addProperty("tracking_status", o.get("payment").getAsString());
-                row.addProperty("delivery_period", "");
+                row.addProperty("delivery_period", String.valueOf(days));
                 row.addProperty("modified", o.get("date").getAsString());
                 row.add("order_lines", lines);
                 list.add(row);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.checkout.payment.payment_confirmation.CODPaymentConfirmationActivity;
 import com.rentevel.studybycloud.course_details.CourseDetailsActivity;
 import com.rentevel.studybycloud.profile.myOrders.MyOrdersActivity;
 import com.rentevel.studybycloud.profile.myOrders.MyOrdersVM;
@@ -43,6 +44,18 @@ public class MyOrdersTest extends CheckoutTestBase {
         Intent course = nextStarted(a);
         assertEquals(CourseDetailsActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(102, course.getIntExtra("selected_course_id", -1));
+    }
+
+    @Test
+    public void myOrders_anSdCardOrderPlacedAtCheckout_comesInItsPurchaseTypesDeliveryPeriod() {
+        cart(502);
+        com.rentevel.studybycloud.checkout.stepThree.CheckoutStepThreeActivity three = stepThreeFromCart();
+        three.getVm().onOrderClick(new android.view.View(three));
+        CODPaymentConfirmationActivity done = open(CODPaymentConfirmationActivity.class, three);
+        done.getVm().onNextClick(new android.view.View(done));
+        MyOrdersActivity a = open(MyOrdersActivity.class, done);
+        waitFor(() -> a.getVm().getMyOrders().size() == 1);
+        assertEquals("7", a.getVm().getMyOrders().get(0).getDeliveryPeriod());
     }
 
     @Test
