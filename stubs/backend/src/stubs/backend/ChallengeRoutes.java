@@ -18,7 +18,7 @@ final class ChallengeRoutes {
         Store st = s.store();
         s.route("GET", "online_exam/get/recent_challenges", req -> {
             long uid = QuizRoutes.userId(s.requireUser(req));
-            return page(st, uid, req, st.filter("quizzes", q -> isChallenge(q) && (q.get("user_id").getAsLong() == uid || QuizRoutes.attemptOf(st, q.get("id").getAsLong(), uid) != null)));
+            return page(st, uid, req, st.filter("quizzes", q -> isChallenge(q) && (q.get("user_id").getAsLong() == uid || QuizRoutes.attemptOf(st, q.get("id").getAsLong(), uid) != null)), false);
         });
         s.route("POST", "online_exam/explore/challenges", req -> {
             long uid = QuizRoutes.userId(s.requireUser(req));
@@ -27,7 +27,7 @@ final class ChallengeRoutes {
             return page(st, uid, req, st.filter("quizzes", q -> isChallenge(q) && !q.get("is_private").getAsBoolean()
                     && (course.isEmpty() || course.equals("0") || Store.matches(q, "course_id", course))
                     && (chapters.isEmpty() || chapters.equals("0") || sharesChapter(q, chapters))
-                    && (level.isEmpty() || level.equalsIgnoreCase(q.get("challenge_type").getAsString()))));
+                    && (level.isEmpty() || level.equalsIgnoreCase(q.get("challenge_type").getAsString()))), false);
         });
         s.route("GET", "online_exam/filter/challenges", req -> {
             long uid = QuizRoutes.userId(s.requireUser(req));
@@ -37,7 +37,7 @@ final class ChallengeRoutes {
                 JsonObject a = QuizRoutes.attemptOf(st, q.get("id").getAsLong(), uid);
                 if (attempted) return a != null && a.get("completed").getAsBoolean();
                 return q.has("invited") && q.getAsJsonArray("invited").toString().matches(".*\\b" + uid + "\\b.*");
-            }));
+            }), !attempted);
         });
         s.route("GET", "online_exam/new/challenge/courses", req -> {
             s.requireUser(req);
@@ -157,7 +157,8 @@ final class ChallengeRoutes {
         return false;
     }
 
-    private static BackendStub.Reply page(Store st, long uid, BackendStub.Request req, List<JsonObject> challenges) {
+    /** A page of challenge rows; an invited row's topper_details (the one person it shows) is who invited, with the top score. */
+    private static BackendStub.Reply page(Store st, long uid, BackendStub.Request req, List<JsonObject> challenges, boolean invited) {
         Collections.reverse(challenges);
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject q : challenges) {
@@ -192,6 +193,14 @@ final class ChallengeRoutes {
                 if (x.get("completed").getAsBoolean() && (topper == null || p.get("marks").getAsInt() > topper.get("marks").getAsInt())) topper = p;
             }
             o.addProperty("show_topper_details", topper != null);
+            if (invited && owner != null) {
+                JsonObject by = new JsonObject();
+                by.addProperty("name", owner.get("full_name").getAsString());
+                by.addProperty("topper_name", owner.get("full_name").getAsString());
+                by.addProperty("image_url", owner.get("profile_picture").getAsString());
+                by.addProperty("marks", topper == null ? 0 : topper.get("marks").getAsInt());
+                topper = by;
+            }
             o.add("topper_details", topper);
             o.add("challenge_users_details", participants);
             items.add(o);

@@ -178,11 +178,15 @@ public class ChallengeTest extends BackendTest {
 
     @Test
     public void invitedListHoldsTheChallengesTheUserWasInvitedTo() {
+        backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":901,\"user_id\":1,\"completed\":true,\"marks\":2}").getAsJsonObject());
         Intent next = fromHub("invited");
         assertEquals("invited_challenge", next.getStringExtra("challenge_type"));
         InvitedAttemptedChallengeActivity a = Robolectric.buildActivity(InvitedAttemptedChallengeActivity.class, next).setup().get();
         RecyclerView list = a.findViewById(R.id.rec_invited_attempted_challenge_list);
         waitFor(() -> rows(list) == 1);
+        RowInvitedChallengeItemBinding r = row(list, 0);
+        assertEquals("Friend Learner", r.txtUserNameRowInvitedChallenge.getText().toString());
+        assertEquals("2", r.txtObtainedMarksRowInvitedChallenge.getText().toString());
     }
 
     @Test
