@@ -219,10 +219,13 @@ final class AccountRoutes {
         return !user.has("active") || user.get("active").getAsBoolean();
     }
 
-    /** The user, given a new token when a log-out blanked the old one. */
+    /** The user, with the time of this login stored and a new token when a log-out blanked the old one. */
     static JsonObject withToken(Store store, JsonObject user) {
-        if (!str(user, "token").isEmpty()) return user;
-        return store.update("users", user.get("id").getAsLong(), u -> u.addProperty("token", UUID.randomUUID().toString()));
+        String token = str(user, "token").isEmpty() ? UUID.randomUUID().toString() : str(user, "token");
+        return store.update("users", user.get("id").getAsLong(), u -> {
+            u.addProperty("token", token);
+            u.addProperty("last_login", Progress.now());
+        });
     }
 
     static JsonObject loginData(JsonObject user, int orderId) {

@@ -7,6 +7,9 @@ import static stubs.backend.BackendStub.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -58,7 +61,10 @@ final class ProfileRoutes {
         JsonObject medium = s.store().findById("mediums", text(user, "medium"));
         data.addProperty("board_name", medium == null ? "" : text(medium, "medium_name"));
         data.addProperty("cloud_coins", text(p, "cloud_coins").isEmpty() ? "0" : text(p, "cloud_coins"));
-        data.addProperty("last_login_time", text(p, "last_login_time"));
+        // The screen adds " ago" to the days since the last login (as Home's activity dates).
+        String at = text(user, "last_login");
+        long days = at.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDateTime.parse(at).toLocalDate(), LocalDate.now());
+        data.addProperty("last_login_time", at.isEmpty() ? "" : days + (days == 1 ? " day" : " days"));
         JsonArray countries = new JsonArray();
         for (JsonObject c : s.store().all("countries")) {
             JsonObject row = new JsonObject();
@@ -280,7 +286,7 @@ final class ProfileRoutes {
         return p.items().isEmpty() ? ok(404, "No courses found", data) : ok(200, "Courses found", data);
     }
 
-    /** Chapter-level progress of one enrolled course: seen videos and notes and finished tests per chapter (chapters as the doubts' seed holds them). */
+    /** Chapter-level progress of one enrolled course: seen videos and notes and finished tests per chapter of the course. */
     private static BackendStub.Reply progressChapters(BackendStub s, BackendStub.Request req) {
         JsonObject user = s.requireUser(req);
         String uid = user.get("id").getAsString(), cid = req.param("course_id"), type = req.param("progress_type");
@@ -288,8 +294,8 @@ final class ProfileRoutes {
         if (c == null || s.store().filter("enrollments", o -> Store.matches(o, "user_id", uid) && Store.matches(o, "course_id", cid)).isEmpty()) {
             return ok(404, "Course not found", null);
         }
-        List<JsonObject> chapters = s.store().filter("doubt_chapters", o -> Store.matches(o, "course_id", cid));
-        chapters.sort((a, b) -> Integer.compare(a.get("chapter_sequence").getAsInt(), b.get("chapter_sequence").getAsInt()));
+        List<JsonObject> chapters = s.store().filter("chapters", o -> Store.matches(o, "course_id", cid));
+        chapters.sort((a, b) -> Integer.compare(a.get("sequence").getAsInt(), b.get("sequence").getAsInt()));
         List<JsonObject> items = new ArrayList<>();
         int videos = 0, notes = 0, quizzes = 0;
         for (JsonObject ch : chapters) {
@@ -301,9 +307,9 @@ final class ProfileRoutes {
             notes += n;
             quizzes += q;
             JsonObject chapter = new JsonObject();
-            chapter.addProperty("sequence", ch.get("chapter_sequence").getAsInt());
+            chapter.addProperty("sequence", ch.get("sequence").getAsInt());
             chapter.addProperty("chapter_color", "#ff6162");
-            chapter.addProperty("chapter_name", text(ch, "chapter_name"));
+            chapter.addProperty("chapter_name", text(ch, "chapter"));
             chapter.addProperty("chapter_id", ch.get("id").getAsInt());
             JsonObject item = new JsonObject();
             item.add("chapter", chapter);

@@ -83,6 +83,17 @@ public class ProfileTest extends BackendTest {
     }
 
     @Test
+    public void myProfileTellsTheTimeSinceTheLatestLogin() {
+        com.rentevel.studybycloud.login.LoginActivity login = Robolectric.buildActivity(com.rentevel.studybycloud.login.LoginActivity.class).setup().get();
+        login.getVm().getEmail().set("demo.learner@example.com");
+        login.getVm().getPassword().set("Demo@1234");
+        login.findViewById(R.id.btnLogin).performClick();
+        nextStarted(login);
+        MyProfileActivity a = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        waitFor(() -> showsText(a, "0 days ago"));
+    }
+
+    @Test
     public void changePasswordChecksTheOldOneAndTakesTheNew() {
         ChangePasswordActivity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         a.getVm().getOldPassword().set("Wrong@1234");
@@ -157,7 +168,7 @@ public class ProfileTest extends BackendTest {
         com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity chapters =
                 Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity.class,
                         new Intent().putExtra("progress_type", "compete").putExtra("selected_course_id", 101)).setup().get();
-        waitFor(() -> chapters.getVm().getChapterList().size() == 3);
+        waitFor(() -> chapters.getVm().getChapterList().size() == 10);
         com.support.builders.apiBuilder.responseModels.MyProgressChaptersItem first = chapters.getVm().getChapterList().get(0);
         assertEquals(50.0, first.getPercent(), 0.01);
         assertEquals(100.0, first.getTopPercentage(), 0.01);
