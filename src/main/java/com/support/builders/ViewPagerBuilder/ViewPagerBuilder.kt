@@ -24,7 +24,7 @@ class ViewPagerBuilder<T>(val fm: FragmentManager, val viewPager: ViewPager, val
     fun setIndicator(tabLayout: TabLayout, @DrawableRes indicator: Int) {
         tabLayout.setupWithViewPager(viewPager, true)
         for (i in 0 until tabLayout.tabCount) {
-            tabLayout.getTabAt(i)?.view?.setBackgroundResource(indicator)
+            tabLayout.getTabAt(i)?.setIcon(indicator)
         }
     }
 }
