@@ -1,6 +1,6 @@
 // Part of the backend stand-in (the site can't be had here): the site pages that the stand-in's answers link to and the app's
 // web views open, built from the store: a finished attempt's score card (/scorecard/{attempt id}) and a learner's analytics of
-// a course (/analytics/{course id}?user_id=...).
+// a course (/analytics/{course id}?user_id=...), and the document viewer (/viewer?url=/media/{file}) handing back a seed document.
 package stubs.backend;
 
 import com.google.gson.JsonElement;
@@ -19,6 +19,7 @@ final class Pages {
     static void serve(HttpServer server, Store store) {
         server.createContext("/scorecard/", ex -> scoreCard(ex, store));
         server.createContext("/analytics/", ex -> analytics(ex, store));
+        server.createContext("/viewer", ex -> viewer(ex, store));
     }
 
     /** The attempt's marks out of its quiz's total, and each question right, wrong or not answered. */
@@ -61,6 +62,19 @@ final class Pages {
                 + "<li>Study: " + Progress.percent(st, uid, "study", in) + "%</li>"
                 + "<li>Compete: " + Progress.percent(st, uid, "compete", in) + "%</li></ul>";
         page(ex, 200, "Analytics", body);
+    }
+
+    /** The document its url names (a file of the seed's media/ folder), as the viewer shows it and Save Offline downloads it. */
+    private static void viewer(HttpExchange ex, Store st) throws IOException {
+        String url = BackendStub.Request.parseUrlEncoded(ex.getRequestURI().getRawQuery()).get("url");
+        byte[] doc = url == null || !url.startsWith("/media/") ? null : st.media(url.substring("/media/".length()));
+        if (doc == null) {
+            page(ex, 404, "Viewer", "<p>No such document.</p>");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, doc.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(doc); }
     }
 
     /** The path's last segment (the id). */

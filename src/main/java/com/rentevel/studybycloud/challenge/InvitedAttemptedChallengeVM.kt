@@ -277,9 +277,9 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
                 // The rank badge always uses the medium colour, whatever the challenge type.
                 gdMediumText =getBackgroundDrawable("", "#"+Integer.toHexString(color(R.color.challenge_medium)),0f,4,1)
                 val gdMainBackground: GradientDrawable
-                // Only obtain_mark == 1 gets the leading colours. Every other value, including 0,
-                // gets the lost colours.
-                if (item.obtain_mark == 1) {
+                // Only my_rank == 1 gets the leading colours. Every other rank gets the lost
+                // colours.
+                if (item.my_rank == 1) {
                     gdMarkStatusText = getGradientDrawable("#"+Integer.toHexString(color(R.color.leading_dark)), "#"+Integer.toHexString(color(R.color.leading_light)), shape = GradientDrawable.RECTANGLE, cornerRadius = 20f)
                     gdMainBackground =getBackgroundDrawable("#"+Integer.toHexString(color(R.color.leading_dark)), "#"+Integer.toHexString(color(R.color.white)),20f)
                 } else {

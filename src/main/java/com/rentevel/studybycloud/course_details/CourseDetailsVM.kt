@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.rentevel.studybycloud.R
 import com.rentevel.studybycloud.analytics.AnalyticsHelper
+import com.rentevel.studybycloud.checkout.stepOne.CheckoutStepOneActivity
 import com.rentevel.studybycloud.course_details.add_review.AddReviewActivity
 import com.rentevel.studybycloud.course_details.course_content.CourseContentActivity
 import com.rentevel.studybycloud.databinding.CourseDetailsBestSellerSingleItemBinding
@@ -281,9 +282,9 @@ class CourseDetailsVM(val mActivity:CourseDetailsActivity):ActivityViewModel(mAc
                     }
                 }
                 if(isItemSelected){
-                    // Set before the request so the addToCart success branch can tell a guest's
-                    // checkout tap from a plain add-to-cart. For guests it is read and cleared
-                    // there, and they get the confirm dialog instead of the message.
+                    // Set before the request so the addToCart success branch can tell a checkout
+                    // tap from a plain add-to-cart. It is read and cleared there: logged-in users go
+                    // to checkout, guests get the confirm dialog instead of the message.
                     isOrderForProceedToCheckOut.set(true)
                     val body = AddToCartRequestBody()
                     val priceCourseList = ArrayList<Int>()
@@ -539,6 +540,11 @@ class CourseDetailsVM(val mActivity:CourseDetailsActivity):ActivityViewModel(mAc
                                 }
                                 SharedPrefs.setUserData(userData)
                                 StudyCloudSingleton.getInstance().setUpdateDashboardCart(true)
+
+                                if(isOrderForProceedToCheckOut.get()){
+                                    mActivity.startActivity(Intent(mActivity, CheckoutStepOneActivity::class.java))
+                                    isOrderForProceedToCheckOut.set(false)
+                                }
                             }
                             else{
                                 // Stores the order id as the guest's cart for later requests. If

@@ -156,9 +156,9 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
     android.graphics.drawable.Drawable vmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullImgStatusIconAndroidContentContextJavaLangObjectNullImgStatusIconAndroidContentContextIcCongratulationImgStatusIconAndroidContentContextIcBetterLuckNexttime = null;
     int vmTotalMark = 0;
 
-    // Example: obtain_mark 7, total_mark 10 and my_rank 3 give "7", "/10" and "#3". Only an
-    // obtain_mark of exactly 1 selects lbl_leading and ic_congratulation. A value of 0 or 2
-    // selects lbl_lost and ic_better_luck_nexttime.
+    // Example: obtain_mark 7, total_mark 10 and my_rank 3 give "7", "/10" and "#3". Only a
+    // my_rank of exactly 1 selects lbl_leading and ic_congratulation. Any other rank selects
+    // lbl_lost and ic_better_luck_nexttime.
     if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -186,8 +186,8 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
 
                 // read ("") + (vm.obtain_mark)
                 stringValueOfVmObtainMark = ("") + (vmObtainMark);
-                // read vm.obtain_mark == 1
-                vmObtainMark1 = (vmObtainMark) == (1);
+                // read vm.my_rank == 1
+                vmObtainMark1 = (vmMyRank) == (1);
                 // read ("/") + (vm.total_mark)
                 stringValueOfVmTotalMark = ("/") + (vmTotalMark);
                 // read ("#") + (vm.my_rank)
@@ -204,11 +204,11 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
         }
 
 
-                // read vm.obtain_mark == 1 ? @string/lbl_leading : @string/lbl_lost
+                // read vm.my_rank == 1 ? @string/lbl_leading : @string/lbl_lost
                 vmBtnResultStatusRowAttemptedChallengeAndroidStringLblLostVmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullLblLeadingVmBtnResultStatusRowAttemptedChallengeAndroidStringLblLost = ((vmObtainMark1) ? (true) : false)
                     ? btnResultStatusRowAttemptedChallenge.getResources().getString(R.string.lbl_leading)
                     : btnResultStatusRowAttemptedChallenge.getResources().getString(R.string.lbl_lost);
-                // read (vm.obtain_mark == 1) ? @drawable/ic_congratulation : @drawable/ic_better_luck_nexttime
+                // read (vm.my_rank == 1) ? @drawable/ic_congratulation : @drawable/ic_better_luck_nexttime
                 vmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullImgStatusIconAndroidContentContextJavaLangObjectNullImgStatusIconAndroidContentContextIcCongratulationImgStatusIconAndroidContentContextIcBetterLuckNexttime = (vmObtainMark1) ?
                     AppCompatResources.getDrawable(imgStatusIcon.getContext(), R.drawable.ic_congratulation)
                     : AppCompatResources.getDrawable(imgStatusIcon.getContext(), R.drawable.ic_better_luck_nexttime);

@@ -208,6 +208,20 @@ public class ChallengeTest extends BackendTest {
         assertTrue(card.getStringExtra("web_url").startsWith("http://127.0.0.1:" + backend.port() + "/scorecard/"));
     }
 
+    @Test
+    public void anAttemptRankedFirstSaysLeadingWhateverItsMarks() {
+        long id = challengeOf(3);
+        backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":" + id
+                + ",\"user_id\":1,\"remaining_time\":0,\"completed\":true,\"answers\":{},\"flags\":[],\"marks\":2}").getAsJsonObject());
+        InvitedAttemptedChallengeActivity att = Robolectric.buildActivity(InvitedAttemptedChallengeActivity.class, fromHub("attempted")).setup().get();
+        RecyclerView attempted = att.findViewById(R.id.rec_invited_attempted_challenge_list);
+        waitFor(() -> rows(attempted) == 1);
+        RowAttemptedChallengeItemBinding ar = row(attempted, 0);
+        assertEquals("#1", ar.txtMyRankValueRowAttemptedChallenge.getText().toString());
+        assertEquals("2", ar.txtMyScoreValueRowAttemptedChallenge.getText().toString());
+        assertEquals(att.getString(R.string.lbl_leading), ar.btnResultStatusRowAttemptedChallenge.getText().toString());
+    }
+
     /** A stand-in contacts provider for the test: one contact with one email. */
     public static class Contacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }

@@ -164,6 +164,16 @@ public class ProfileTest extends BackendTest {
         assertEquals(75.0, first.getClassPercent(), 0.01);
     }
 
+    @Test
+    public void competeChapterListHeadsWithTheUsersGradeAndMedium() {
+        backend.store().update("users", 1, u -> u.addProperty("medium", 2));
+        com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity chapters =
+                Robolectric.buildActivity(com.rentevel.studybycloud.profile.myProgressSummary.chapterList.MyProgressChapterListActivity.class,
+                        new Intent().putExtra("progress_type", "compete").putExtra("selected_course_id", 101)).setup().get();
+        waitFor(() -> showsText(chapters, "Gujarati"));
+        assertTrue(showsText(chapters, "Grade 9"));
+    }
+
     private static HomeActivity homeOnProfileTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.getVm().onProfileTabSelection(home.getBinding().getRoot());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rentevel.studybycloud.BackendTest;
 import com.rentevel.studybycloud.R;
+import com.rentevel.studybycloud.checkout.stepOne.CheckoutStepOneActivity;
+import com.rentevel.studybycloud.course_details.course_content.CourseContentActivity;
 import com.rentevel.studybycloud.course_details.add_review.AddReviewActivity;
 import com.rentevel.studybycloud.course_details.add_review.AddReviewVM;
 import com.rentevel.studybycloud.home.HomeActivity;
@@ -24,9 +27,13 @@ import com.rentevel.studybycloud.course_details.CourseDetailsVM;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 public class CourseDetailsTest extends BackendTest {
 
@@ -69,6 +76,38 @@ public class CourseDetailsTest extends BackendTest {
                 new java.util.ArrayList<>(java.util.List.of(vm.getBuyTypeList().get(0).getId())), 0));
         waitFor(() -> a.getCartCounter() == 1);
         assertEquals(1, backend.store().all("carts").size());
+    }
+
+    @Test
+    public void proceedToCheckout_loggedIn_opensCheckout() {
+        login();
+        CourseDetailsActivity a = open(101);
+        waitFor(() -> a.getVm().getCourseDetails().get() != null);
+        a.getBinding().btnBuyCourseDetails.performClick();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView types = d.findViewById(R.id.rec_course_details_buy_type);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        types.getChildAt(0).performClick();
+        d.findViewById(R.id.btn_course_details_buy_dialog_proceed_to_checkout).performClick();
+        assertEquals(CheckoutStepOneActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+        assertEquals(1, backend.store().all("carts").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp-mdpi")
+    public void flingOnTheSwipeUpStrip_opensCourseContent() {
+        CourseDetailsActivity a = open(101);
+        waitFor(() -> a.getVm().getCourseDetails().get() != null);
+        View strip = a.getBinding().txtSwipeUpCourseDetails;
+        int[] at = new int[2];
+        strip.getLocationInWindow(at);
+        assertTrue(strip.isShown() && strip.getHeight() > 0 && at[1] + strip.getHeight() <= 1920);
+        float x = at[0] + strip.getWidth() / 2f, y = at[1] + strip.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++)
+            a.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        assertEquals(CourseContentActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 
     @Test

@@ -2,9 +2,12 @@ package com.rentevel.studybycloud.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
@@ -68,6 +71,29 @@ public class ChapterVideosTest extends BackendTest {
         vm.setLoadMore(true);
         vm.callChapterVideoAPI(0, 3, false);
         waitFor(() -> !vm.getHasMoreData());
+    }
+
+    private static void scrollToEnd(ChapterVideosActivity a) {
+        NestedScrollView scroll = a.findViewById(R.id.nested_scroll_chapter_videos);
+        scroll.scrollTo(0, 0);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 1080, 400);
+        scroll.scrollTo(0, 100_000);
+    }
+
+    @Test
+    public void comingBackFromAVideoReloadsAndPagesAgain() {
+        ChapterVideosVM vm = open(1001);
+        ChapterVideosActivity a = vm.getMActivity();
+        waitFor(() -> vm.getVideoList().size() == 10);
+        scrollToEnd(a);
+        waitFor(() -> vm.getVideoList().size() == 12);
+        ((RecyclerView) a.findViewById(R.id.rec_chapter_videos_list)).getChildAt(0).performClick();
+        shadowOf(a).receiveResult(nextStarted(a), 9821, null);
+        waitFor(() -> vm.getVideoList().size() == 10);
+        scrollToEnd(a);
+        waitFor(() -> vm.getVideoList().size() == 12);
+        assertEquals(12, vm.getAllVidoes());
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.rentevel.studybycloud.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,12 +26,14 @@ import com.rentevel.studybycloud.reviews.viewReviews.ViewAllReviewsActivity;
 import com.rentevel.studybycloud.webview.WebviewActivity;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
+import com.support.utils.ImageChooserUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 public class NotesSlidesTest extends BackendTest {
 
@@ -125,5 +129,24 @@ public class NotesSlidesTest extends BackendTest {
         c.pause().resume();
         waitFor(vm::isFileReadApiCalled);
         assertTrue(backend.store().filter("material_seen", x -> x.get("material_id").getAsString().equals("5014")).size() == 1);
+    }
+
+    @Test
+    public void saveOfflineAsksForStorageThenDownloadsAndOpensTheDocument() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LearningMaterialDetailsActivity.class)
+                .putExtra("learning_material_type", "notes_slides").putExtra("selected_video_id", 5014);
+        LearningMaterialDetailsActivity a = Robolectric.buildActivity(LearningMaterialDetailsActivity.class, i).setup().get();
+        waitFor(() -> a.getVm().getMaterialDetailsObj().get() != null);
+        a.findViewById(R.id.btn_save_offline_video).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(ImageChooserUtil.INSTANCE.getPERMISSION_WRITE_STORAGE_PHOTO(), asked.requestCode);
+        shadowOf(a).getNextStartedActivity(); // the system's prompt
+        shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Intent view = nextStarted(a);
+        assertEquals("application/pdf", view.getType());
+        try (java.io.InputStream in = a.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("%PDF", new String(in.readNBytes(4)));
+        }
     }
 }

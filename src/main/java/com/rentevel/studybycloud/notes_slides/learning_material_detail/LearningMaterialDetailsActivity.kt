@@ -14,6 +14,7 @@ import com.rentevel.studybycloud.no_internet.NoInternetActivity
 import com.rentevel.studybycloud.setActionBarBG
 import com.support.core_utils.activity.CoreActivity
 import com.support.utils.ImageChooserUtil
+import com.support.utils.PermissionUtil
 import com.support.widgets.CenteredToolbar
 
 /**
@@ -113,6 +114,16 @@ class LearningMaterialDetailsActivity :
             0
         )
         txtAddReview.text = addReviewText
+
+        // Save Offline asks for storage first; onRequestPermissionsResult downloads once it is granted.
+        findViewById<View>(R.id.btn_save_offline_video).setOnClickListener {
+            if (PermissionUtil.checkPermission(this, PermissionUtil.Permissions.WRITE_EXTERNAL_STORAGE)) {
+                vm?.downloadLearningMaterial()
+            } else {
+                PermissionUtil.getPermission(this, PermissionUtil.Permissions.WRITE_EXTERNAL_STORAGE,
+                    ImageChooserUtil.PERMISSION_WRITE_STORAGE_PHOTO, getString(R.string.write_external_storage_title), "")
+            }
+        }
     }
 
     override fun isBackEnabled(): Boolean? {

@@ -84,10 +84,13 @@ class ChapterVideosActivity : CoreActivity<ChapterVideosActivity, ActivityChapte
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Only this result code clears all three video counters and reloads the list; any other result
-    // leaves the list as it is.
+    // Only this result code resets paging, clears all three video counters and reloads the list, as
+    // a refresh does; any other result leaves the list as it is.
     if (resultCode == 9821) {
       vm?.apply {
+        hasMoreData = true
+        isLoadMore = false
+        page = 1
         allVidoes = 0
         unwatchedVideos = 0
         bookmarkedVideos = 0

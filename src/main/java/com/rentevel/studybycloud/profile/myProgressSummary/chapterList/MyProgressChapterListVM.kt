@@ -18,8 +18,10 @@ import com.support.builders.apiBuilder.WebServices
 import com.support.builders.apiBuilder.callApi
 import com.support.builders.apiBuilder.responseModels.MyProgressChapterListResponseModel
 import com.support.builders.apiBuilder.responseModels.MyProgressChaptersItem
+import com.support.builders.apiBuilder.responseModels.UserProfileResponseModel
 import com.support.kotlin.getHeaders
 import com.support.kotlin.handleFailure
+import com.support.sharedPrefUtils.SharedPrefs
 
 /**
  * Loads one course's chapter progress page by page and shows it as a list. Results arrive through
@@ -274,8 +276,12 @@ class MyProgressChapterListVM(val mActivity: MyProgressChapterListActivity) : Ac
                                     courseImage.set(o.data!!.course!!.courseImage)
                                     courseName.set(o.data.course!!.courseName)
 
-                                    grade.set("Grade 1")
-                                    medium.set("English")
+                                    // The user's grade is stored; the medium is not, so it comes
+                                    // from the profile, as My Profile shows it.
+                                    grade.set(SharedPrefs.getUserData()?.gradeName)
+                                    callApi(mActivity, WebServices.ApiNames.getUserProfileDetails, this, getHeaders(), false) {
+                                        ApiBuilder.webServices!!.getUserProfileDetails()
+                                    }
                                     testCount.set(o.data.courseQuiz!!.toString())
 
                                     progress.set(o.data.totalCoursePercent!!.toInt())
@@ -343,6 +349,9 @@ class MyProgressChapterListVM(val mActivity: MyProgressChapterListActivity) : Ac
                     swipeToRefresh.isRefreshing = false
                 }
 
+            }
+            WebServices.ApiNames.getUserProfileDetails -> {
+                if (o is UserProfileResponseModel && o.status == 200) medium.set(o.data?.board_name)
             }
             else -> {}
         }
