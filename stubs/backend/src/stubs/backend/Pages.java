@@ -1,7 +1,8 @@
 // Part of the backend stand-in (the site can't be had here): the site pages that the stand-in's answers link to and the app's
 // web views open, built from the store: a finished attempt's score card (/scorecard/{attempt id}), a learner's analytics of
-// a course (/analytics/{course id}?user_id=...), a challenge's invitation page (/challenge/{quiz id}) and the pages of
-// e-library articles (/elib/{id}), explorer's corner articles (/explore/{id}) and classroom items (/classroom/{id}).
+// a course (/analytics/{course id}?user_id=...), a challenge's invitation page (/challenge/{quiz id}), the pages of
+// e-library articles (/elib/{id}), explorer's corner articles (/explore/{id}) and classroom items (/classroom/{id}), and the
+// document viewer (/viewer?url=/media/{file}) handing back a seed document.
 package stubs.backend;
 
 import com.google.gson.JsonElement;
@@ -24,6 +25,7 @@ final class Pages {
         server.createContext("/elib/", ex -> article(ex, store, "elib_articles", "name", "short_description"));
         server.createContext("/explore/", ex -> article(ex, store, "explorer_articles", "title", "description"));
         server.createContext("/classroom/", ex -> article(ex, store, "classroom_items", "title", "description"));
+        server.createContext("/viewer", ex -> viewer(ex, store));
     }
 
     /** A challenge's invitation link, the one form every answer hands out. */
@@ -112,6 +114,19 @@ final class Pages {
                 + "<li>Study: " + Progress.percent(st, uid, "study", in) + "%</li>"
                 + "<li>Compete: " + Progress.percent(st, uid, "compete", in) + "%</li></ul>";
         page(ex, 200, "Analytics", body);
+    }
+
+    /** The document its url names (a file of the seed's media/ folder), as the viewer shows it and Save Offline downloads it. */
+    private static void viewer(HttpExchange ex, Store st) throws IOException {
+        String url = BackendStub.Request.parseUrlEncoded(ex.getRequestURI().getRawQuery()).get("url");
+        byte[] doc = url == null || !url.startsWith("/media/") ? null : st.media(url.substring("/media/".length()));
+        if (doc == null) {
+            page(ex, 404, "Viewer", "<p>No such document.</p>");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, doc.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(doc); }
     }
 
     /** The path's last segment (the id). */
