@@ -87,13 +87,13 @@ public class ChapterVideosTest extends BackendTest {
         ChapterVideosActivity a = vm.getMActivity();
         waitFor(() -> vm.getVideoList().size() == 10);
         scrollToEnd(a);
-        waitFor(() -> vm.getVideoList().size() == 12);
+        waitFor(() -> vm.getVideoList().size() == 15);
         ((RecyclerView) a.findViewById(R.id.rec_chapter_videos_list)).getChildAt(0).performClick();
         shadowOf(a).receiveResult(nextStarted(a), 9821, null);
         waitFor(() -> vm.getVideoList().size() == 10);
         scrollToEnd(a);
-        waitFor(() -> vm.getVideoList().size() == 12);
-        assertEquals(12, vm.getAllVidoes());
+        waitFor(() -> vm.getVideoList().size() == 15);
+        assertEquals(15, vm.getAllVidoes());
     }
 
     @Test
