@@ -129,8 +129,9 @@ final class HomeRoutes {
         return java.time.LocalDate.parse(a.get("date").getAsString(), java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
-    private static String since(JsonObject a) {
-        long days = java.time.temporal.ChronoUnit.DAYS.between(date(a), java.time.LocalDate.now());
+    /** The days from the date to today, as the app shows them before " ago". */
+    static String since(java.time.LocalDate date) {
+        long days = java.time.temporal.ChronoUnit.DAYS.between(date, java.time.LocalDate.now());
         return days + (days == 1 ? " day" : " days");
     }
 
@@ -146,7 +147,7 @@ final class HomeRoutes {
         o.addProperty("activity_url", a.get("activity_url").getAsString());
         o.addProperty("chapter_name", a.get("chapter").getAsString());
         o.addProperty("chapter_sequence", String.valueOf(chapterSequence(s, a)));
-        o.addProperty("activity_date", since(a));
+        o.addProperty("activity_date", since(date(a)));
         o.addProperty("activity_id", a.get("activity_id").getAsString());
         o.addProperty("activity_image", "");
         o.add("activity_color_class", a.get("color_class"));
@@ -166,7 +167,7 @@ final class HomeRoutes {
                 v.addProperty("chapter_icon_url", "");
                 v.addProperty("video_id", a.get("activity_id").getAsString());
                 v.addProperty("chapter_name", a.get("chapter").getAsString());
-                v.addProperty("time_since_watched", since(a) + " ago");
+                v.addProperty("time_since_watched", since(date(a)) + " ago");
                 v.add("color_codes", a.get("color_class"));
                 videos.add(v);
             } else if (quizzes.size() < 5) {

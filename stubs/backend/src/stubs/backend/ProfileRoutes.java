@@ -7,9 +7,7 @@ import static stubs.backend.BackendStub.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -63,8 +61,7 @@ final class ProfileRoutes {
         data.addProperty("cloud_coins", text(p, "cloud_coins").isEmpty() ? "0" : text(p, "cloud_coins"));
         // The screen adds " ago" to the days since the last login (as Home's activity dates).
         String at = text(user, "last_login");
-        long days = at.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDateTime.parse(at).toLocalDate(), LocalDate.now());
-        data.addProperty("last_login_time", at.isEmpty() ? "" : days + (days == 1 ? " day" : " days"));
+        data.addProperty("last_login_time", at.isEmpty() ? "" : HomeRoutes.since(LocalDateTime.parse(at).toLocalDate()));
         JsonArray countries = new JsonArray();
         for (JsonObject c : s.store().all("countries")) {
             JsonObject row = new JsonObject();

@@ -285,12 +285,7 @@ final class QuizRoutes {
 
     /** A question's image. */
     private static String imageUrl(BackendStub.Request req, JsonObject qq) {
-        return mediaUrl(req, qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "");
-    }
-
-    /** An image kept as /media/<file> is served by the stand-in on the host the request came to. */
-    private static String mediaUrl(BackendStub.Request req, String url) {
-        return url.startsWith("/") ? req.origin() + url : url;
+        return Pages.link(req, qq.has("question_image_url") ? qq.get("question_image_url").getAsString() : "");
     }
 
     private static JsonObject questionItem(BackendStub.Request req, Store st, JsonObject quiz, JsonObject a, long qid) {
@@ -314,7 +309,7 @@ final class QuizRoutes {
         for (JsonElement v : qq.getAsJsonArray("options")) {
             JsonObject op = new JsonObject();
             op.addProperty("value", v.isJsonObject() ? "" : v.getAsString());
-            op.addProperty("image_url", v.isJsonObject() ? mediaUrl(req, v.getAsJsonObject().get("image_url").getAsString()) : "");
+            op.addProperty("image_url", v.isJsonObject() ? Pages.link(req, v.getAsJsonObject().get("image_url").getAsString()) : "");
             opts.add(op);
         }
         o.add("question_options", opts);

@@ -15,7 +15,6 @@ final class VideoRoutes {
 
     /** Adds url, video_url, next_video_id, related_materials and is_enrolled of item m (of collection) to d. */
     static void playback(Store store, BackendStub.Request req, long userId, String collection, JsonObject m, JsonObject d) {
-        String host = req.origin();
         String id = m.get("id").getAsString();
         List<JsonObject> chapter = store.filter(collection, o -> Store.matches(o, "chapter_id", m.get("chapter_id").getAsString())
                 && java.util.Objects.equals(o.get("type"), m.get("type")));
@@ -32,20 +31,16 @@ final class VideoRoutes {
             r.addProperty("length", o.has("length") ? o.get("length").getAsString() : "");
             r.addProperty("type", "video");
             r.addProperty("is_youtube", o.has("is_youtube_video") && o.get("is_youtube_video").getAsBoolean());
-            r.addProperty("url", url(host, o.get("url").getAsString()));
+            r.addProperty("url", Pages.link(req, o.get("url").getAsString()));
             related.add(r);
         }
-        d.addProperty("url", url(host, m.get("url").getAsString()));
+        d.addProperty("url", Pages.link(req, m.get("url").getAsString()));
         JsonObject videoUrl = new JsonObject();
-        videoUrl.addProperty("webm", m.has("webm") ? url(host, m.get("webm").getAsString()) : "");
+        videoUrl.addProperty("webm", m.has("webm") ? Pages.link(req, m.get("webm").getAsString()) : "");
         d.add("video_url", videoUrl);
         d.addProperty("next_video_id", at + 1 < chapter.size() ? chapter.get(at + 1).get("id").getAsInt() : 0);
         d.add("related_materials", related);
         d.addProperty("is_enrolled", !store.filter("enrollments", o -> Store.matches(o, "user_id", userId)
                 && Store.matches(o, "course_id", m.get("course_id").getAsString())).isEmpty());
-    }
-
-    private static String url(String host, String url) {
-        return url.startsWith("/") ? host + url : url;
     }
 }
