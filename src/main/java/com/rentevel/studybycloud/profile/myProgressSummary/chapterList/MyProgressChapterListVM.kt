@@ -277,9 +277,10 @@ class MyProgressChapterListVM(val mActivity: MyProgressChapterListActivity) : Ac
                                     courseName.set(o.data.course!!.courseName)
 
                                     // The user's grade is stored; the medium is not, so it comes
-                                    // from the profile, as My Profile shows it.
+                                    // from the profile, as My Profile shows it (once, not for each
+                                    // further page).
                                     grade.set(SharedPrefs.getUserData()?.gradeName)
-                                    callApi(mActivity, WebServices.ApiNames.getUserProfileDetails, this, getHeaders(), false) {
+                                    if (!isLoadMore) callApi(mActivity, WebServices.ApiNames.getUserProfileDetails, this, getHeaders(), false) {
                                         ApiBuilder.webServices!!.getUserProfileDetails()
                                     }
                                     testCount.set(o.data.courseQuiz!!.toString())
