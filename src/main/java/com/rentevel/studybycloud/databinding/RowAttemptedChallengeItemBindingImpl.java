@@ -150,7 +150,7 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
     java.lang.String stringValueOfVmObtainMark = null;
     java.lang.String vmBtnResultStatusRowAttemptedChallengeAndroidStringLblLostVmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullLblLeadingVmBtnResultStatusRowAttemptedChallengeAndroidStringLblLost = null;
     java.lang.String stringValueOfVmMyRank = null;
-    boolean vmObtainMark1 = false;
+    boolean vmMyRank1 = false;
     int vmObtainMark = 0;
     java.lang.String stringValueOfVmTotalMark = null;
     android.graphics.drawable.Drawable vmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullImgStatusIconAndroidContentContextJavaLangObjectNullImgStatusIconAndroidContentContextIcCongratulationImgStatusIconAndroidContentContextIcBetterLuckNexttime = null;
@@ -187,13 +187,13 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
                 // read ("") + (vm.obtain_mark)
                 stringValueOfVmObtainMark = ("") + (vmObtainMark);
                 // read vm.my_rank == 1
-                vmObtainMark1 = (vmMyRank) == (1);
+                vmMyRank1 = (vmMyRank) == (1);
                 // read ("/") + (vm.total_mark)
                 stringValueOfVmTotalMark = ("/") + (vmTotalMark);
                 // read ("#") + (vm.my_rank)
                 stringValueOfVmMyRank = ("#") + (vmMyRank);
         if((dirtyFlags & 0x3L) != 0) {
-                if(vmObtainMark1) {
+                if(vmMyRank1) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -205,11 +205,11 @@ public class RowAttemptedChallengeItemBindingImpl extends RowAttemptedChallengeI
 
 
                 // read vm.my_rank == 1 ? @string/lbl_leading : @string/lbl_lost
-                vmBtnResultStatusRowAttemptedChallengeAndroidStringLblLostVmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullLblLeadingVmBtnResultStatusRowAttemptedChallengeAndroidStringLblLost = ((vmObtainMark1) ? (true) : false)
+                vmBtnResultStatusRowAttemptedChallengeAndroidStringLblLostVmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullLblLeadingVmBtnResultStatusRowAttemptedChallengeAndroidStringLblLost = ((vmMyRank1) ? (true) : false)
                     ? btnResultStatusRowAttemptedChallenge.getResources().getString(R.string.lbl_leading)
                     : btnResultStatusRowAttemptedChallenge.getResources().getString(R.string.lbl_lost);
                 // read (vm.my_rank == 1) ? @drawable/ic_congratulation : @drawable/ic_better_luck_nexttime
-                vmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullImgStatusIconAndroidContentContextJavaLangObjectNullImgStatusIconAndroidContentContextIcCongratulationImgStatusIconAndroidContentContextIcBetterLuckNexttime = (vmObtainMark1) ?
+                vmBtnResultStatusRowAttemptedChallengeJavaLangObjectNullImgStatusIconAndroidContentContextJavaLangObjectNullImgStatusIconAndroidContentContextIcCongratulationImgStatusIconAndroidContentContextIcBetterLuckNexttime = (vmMyRank1) ?
                     AppCompatResources.getDrawable(imgStatusIcon.getContext(), R.drawable.ic_congratulation)
                     : AppCompatResources.getDrawable(imgStatusIcon.getContext(), R.drawable.ic_better_luck_nexttime);
     }
