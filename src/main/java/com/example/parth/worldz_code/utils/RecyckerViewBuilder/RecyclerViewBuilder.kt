@@ -221,9 +221,13 @@ class RecyclerViewBuilder<T : POJOModel>(
                 val visibleItemCount = recyclerView.layoutManager?.childCount
                 val totalItemCount = recyclerView.layoutManager?.itemCount
                 // GridLayoutManager extends LinearLayoutManager and passes this cast;
-                // StaggeredGridLayoutManager does not and throws here.
+                // StaggeredGridLayoutManager does not and reports the lowest first position of its spans.
                 val firstVisibleItemPosition =
-                    (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                    when (val lm = recyclerView.layoutManager) {
+                        is StaggeredGridLayoutManager ->
+                            lm.findFirstVisibleItemPositions(null).sorted().firstOrNull() ?: -1
+                        else -> (lm as LinearLayoutManager).findFirstVisibleItemPosition()
+                    }
 
                 // One load at a time: isLoading stays true until stopLoader or hideLoader resets
                 // it.
