@@ -24,7 +24,7 @@ class GAuthIncomingSMSReceiver: BroadcastReceiver() {
                 CommonStatusCodes.SUCCESS -> {
                     // Get SMS message contents
                     val consentIntent = extras!!.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
-                    LocalBroadcastManager.getInstance(context!!).sendBroadcast(Intent("otp").putExtra("message", consentIntent.split(":")[1]))
+                    consentIntent.split(":").getOrNull(1)?.let { LocalBroadcastManager.getInstance(context!!).sendBroadcast(Intent("otp").putExtra("message", it)) }
                 }
             }
         }
