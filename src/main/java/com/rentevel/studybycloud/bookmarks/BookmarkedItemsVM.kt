@@ -86,10 +86,15 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
     var filterType = 0
 
     /**
-     * A single slot holding the adapter position of the last remove tap. It is read when the
-     * add/remove response succeeds.
+     * A single slot holding the adapter position of the last remove tap.
      */
     var positionToChange = 0
+
+    /**
+     * Items whose remove request is in flight, in the order the requests were sent. Each
+     * add/remove response takes the oldest one.
+     */
+    private val pendingRemovals = arrayListOf<BookmarksListItem>()
 
     /**
      * The per-type counts come from each successful list response and are shown in the filter
@@ -120,7 +125,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
         swipToRefresh.setColorSchemeResources(R.color.colorAccent)
 
         // While a pull-to-refresh is in flight, the window ignores touches. The block is lifted
-        // only in onSuccess once the list response arrives. Paging is reset, and the reload always
+        // once the list response or its failure arrives. Paging is reset, and the reload always
         // goes back to the "All" filter with no loader dialog, because the swipe spinner already
         // shows progress.
         swipToRefresh.setOnRefreshListener {
@@ -591,9 +596,11 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_remove)!!.setOnClickListener {
 
-                    // The position is captured when the row is bound, and onSuccess removes the
-                    // item at this index.
+                    // The position is captured when the row is bound, and the tapped item is
+                    // queued for onSuccess to remove.
                     positionToChange = position
+
+                    pendingRemovals.add(item)
 
                     callAddRemoveBookmarkAPI(
                         item.id.toString(),
@@ -764,6 +771,8 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                         positionToChange = position
 
+                        pendingRemovals.add(item)
+
                         callAddRemoveBookmarkAPI(
                             item.id.toString(),
                             item.bookmarkType,
@@ -819,6 +828,8 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
                     .setOnClickListener {
 
                         positionToChange = position
+
+                        pendingRemovals.add(item)
 
                         callAddRemoveBookmarkAPI(
                             item.id.toString(),
@@ -886,6 +897,8 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
                     .setOnClickListener {
 
                         positionToChange = position
+
+                        pendingRemovals.add(item)
 
                         callAddRemoveBookmarkAPI(
                             item.id.toString(),
@@ -1123,16 +1136,19 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
             WebServices.ApiNames.addRemoveBookmark -> {
 
+                val removedItem =
+                    if (pendingRemovals.isNotEmpty()) pendingRemovals.removeAt(0) else null
+
                 if (apiResponse is AddRemoveBookmarkResponseModel) {
 
                     when (apiResponse.status) {
 
                         200 -> {
 
-                            // Removes the row whose remove button was tapped last, by the position
-                            // saved at bind time. The counts in the filter dialog are not changed
+                            // Removes the item whose remove request this response answers. The
+                            // counts in the filter dialog are not changed
                             // here and stay stale until the next bookmark list response.
-                            bookmarkList.removeAt(positionToChange)
+                            removedItem?.let { bookmarkList.remove(it) }
 
                             bookmarkListBuilder?.notifyDataSetChanged()
                         }
@@ -1152,7 +1168,20 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
     override fun onFailure(error: Throwable, apiNames: WebServices.ApiNames) {
 
         // Failures from both the list and the add/remove requests go to the shared handler. The
-        // paging and touch state set before the request are left as they were.
+        // paging and touch state set before a list request are restored.
+        if (apiNames == WebServices.ApiNames.getBookmarks) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page = page.minus(1)
+                bookmarkListBuilder?.hideLoader()
+            }
+            if (swipToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipToRefresh.isRefreshing = false
+            }
+        } else if (apiNames == WebServices.ApiNames.addRemoveBookmark && pendingRemovals.isNotEmpty()) {
+            pendingRemovals.removeAt(0)
+        }
         error.handleFailure(TAG, mActivity)
     }
 }
