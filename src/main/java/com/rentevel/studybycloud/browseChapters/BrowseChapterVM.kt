@@ -60,8 +60,8 @@ class BrowseChapterVM(
     init {
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
-            // Touches stay blocked until a getChapters success arrives while the spinner is still
-            // showing, which clears this flag.
+            // Touches stay blocked until a getChapters response or failure arrives while the
+            // spinner is still showing, which clears this flag.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             hasMoreData = true
             isLoadMore = false
@@ -234,6 +234,17 @@ class BrowseChapterVM(
         apiName: WebServices.ApiNames
     ) {
         throwable.handleFailure(TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getChapters) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                chapterListBuilder?.hideLoader()
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
     }
 
 }
