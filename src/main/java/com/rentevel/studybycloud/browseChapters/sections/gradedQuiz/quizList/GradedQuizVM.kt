@@ -583,5 +583,16 @@ class GradedQuizVM(val mActivity: GradedQuizActivity) : ActivityViewModel(mActiv
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getGradedQuizList) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                gradedQuizListBuilder?.hideLoader()
+            }
+            if (swipToRefresh.isRefreshing) {
+                swipToRefresh.isRefreshing = false
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            }
+        }
     }
 }
