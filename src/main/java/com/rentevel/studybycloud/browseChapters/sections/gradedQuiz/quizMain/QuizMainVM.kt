@@ -519,9 +519,9 @@ class QuizMainVM(val mActivity: QuizMainActivity) : ActivityViewModel(mActivity)
                 // remainingQuizTime always holds the last tick's seconds. Finishing, time syncing
                 // and resuming all read it.
                 remainingQuizTime = (millisUntilFinished / 1000).toInt()
-                // Above one hour, hours, minutes and seconds are all set. For example, 3725 s
-                // gives "01", "02", "05". Only this branch writes hours.
-                if (millisUntilFinished / 1000 > 3600) {
+                // From one hour up, hours, minutes and seconds are all set. For example, 3725 s
+                // gives "01", "02", "05". Below one hour, hours show "00".
+                if (millisUntilFinished / 1000 >= 3600) {
                     val hour = (millisUntilFinished / 1000 / (3600)).toInt()
                     val min = (millisUntilFinished / 1000 / 60 % 60).toInt()
                     val secRemaining = (millisUntilFinished / 1000 % (60)).toInt()
@@ -540,6 +540,7 @@ class QuizMainVM(val mActivity: QuizMainActivity) : ActivityViewModel(mActivity)
 
 
                 } else if (millisUntilFinished / 1000 > 60) {
+                    hours.set("00")
                     val min = (millisUntilFinished / 1000 / 60).toInt()
                     val secRemaining = (millisUntilFinished / 1000 % (60)).toInt()
                     when {
@@ -667,6 +668,8 @@ class QuizMainVM(val mActivity: QuizMainActivity) : ActivityViewModel(mActivity)
             mActivity.findViewById<WebView>(R.id.web_quiz_question).visibility = View.VISIBLE
             mActivity.findViewById<WebView>(R.id.web_quiz_question).loadDataWithBaseURL(null, question.questionMathEq, "text/html", "UTF-8", null)
 
+        } else {
+            mActivity.findViewById<WebView>(R.id.web_quiz_question).visibility = View.GONE
         }
         questionSeq.set("Q-${question.questionSequence}.")
         if (isQuestionText.get()) {
@@ -709,8 +712,9 @@ class QuizMainVM(val mActivity: QuizMainActivity) : ActivityViewModel(mActivity)
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
         handleFailure(throwable, TAG, mActivity)
         // Only a failed time update pauses the quiz. The countdown stops, the error dialog shows,
-        // and retries begin. Other failures go to handleFailure alone.
-        if (apiName == ApiNames.updateQuizTime) {
+        // and retries begin. Other failures go to handleFailure alone. While timerStop is set,
+        // the retries are already running, so their failures start nothing new.
+        if (apiName == ApiNames.updateQuizTime && !mActivity.timerStop) {
             stopTimer()
             showQuizErrorDialog()
             startApiResumeTimer()
