@@ -88,10 +88,12 @@ class QuizQuestionsVM(val mActivity: QuizQuestionsActivity) : ActivityViewModel(
                     )
                 }
 
-                // HTML is loaded only when the equation text is not blank. With a null base URL,
-                // relative links inside it have nothing to resolve against.
+                // The equation HTML is loaded when its text is not blank; otherwise an empty page
+                // is loaded. With a null base URL, relative links inside it have nothing to resolve against.
                 if (item.questionMathEq.isNotBlank()) {
                     binding.webQuizQuestion.loadDataWithBaseURL(null, item.questionMathEq, "text/html", "UTF-8", null)
+                } else {
+                    binding.webQuizQuestion.loadDataWithBaseURL(null, "", "text/html", "UTF-8", null)
                 }
 
             }
