@@ -61,6 +61,7 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
     val filterList = ArrayList<ChapterVideosMaterialsItem>()
     val chapterName = ObservableField("")
     var positionToChange = -1
+    private var filterMatches: (ChapterVideosMaterialsItem) -> Boolean = { true }
 
     init {
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
@@ -138,6 +139,7 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
     }
 
     fun onFilterAllClick() {
+        filterMatches = { true }
         filterList.clear()
         filterList.addAll(videoList)
         videoListBuilder?.notifyDataSetChanged()
@@ -169,6 +171,7 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
     }
 
     fun onFilterUnwatchedClick() {
+        filterMatches = { !it.seen }
         filterList.clear()
         videoList.forEach {
             // An item counts as unwatched when seen is false.
@@ -183,6 +186,7 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
     }
 
     fun onFilterBookmarkedClick() {
+        filterMatches = { it.bookmark }
         filterList.clear()
         videoList.forEach {
             if (it.bookmark) filterList.add(it)
@@ -270,7 +274,7 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
                                     if (isLoadMore) {
                                         videoListBuilder?.hideLoader()
                                         videoList.addAll(response.data.materials!!)
-                                        filterList.addAll(response.data.materials!!)
+                                        filterList.addAll(response.data.materials!!.filter(filterMatches))
                                         videoListBuilder?.notifyDataSetChanged()
                                         isLoadMore = false
                                     } else {
@@ -350,6 +354,17 @@ class ChapterVideosVM(val mActivity: ChapterVideosActivity) : ActivityViewModel(
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (apiName == WebServices.ApiNames.getChapterVideos) {
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+            if (isLoadMore) {
+                isLoadMore = false
+                page--
+                videoListBuilder?.hideLoader()
+            }
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 }
