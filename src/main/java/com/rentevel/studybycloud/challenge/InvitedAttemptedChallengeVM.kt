@@ -145,7 +145,9 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
                 binding.txtLevelTypeRowInvitedChallenge.background= gdMediumText
                 // With no participants the avatar strip is hidden. Otherwise the first three users
                 // get an avatar and the first two get their names joined by commas.
+                binding.llInvitedUserListRowInvitedChallenge.removeAllViews()
                 if (item.challenge_users_details.size > 0) {
+                    binding.llInvitedUserListRowInvitedChallenge.visibility = View.VISIBLE
                     var viewCount = 1
                     var allUserName = ""
                     var j = 1
@@ -399,5 +401,18 @@ class InvitedAttemptedChallengeVM(val mActivity: InvitedAttemptedChallengeActivi
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         // Any failure, on the first page or on load-more, shows the empty state.
         noRecords.set(true)
+        if (isLoadMore) {
+            isLoadMore = false
+            page--
+            if(isInvitedChallenge) {
+                invitedChallengeListBuilder?.hideLoader()
+            }else{
+                attemptedChallengeListBuilder?.hideLoader()
+            }
+        }
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
