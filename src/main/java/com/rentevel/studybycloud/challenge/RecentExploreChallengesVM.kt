@@ -67,8 +67,8 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
     init {
 
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
-        // Touches stay blocked from the start of a refresh until onSuccess sees the layout still
-        // refreshing and clears the flag.
+        // Touches stay blocked from the start of a refresh until onSuccess or onFailure sees the
+        // layout still refreshing and clears the flag.
         swipeToRefresh.setOnRefreshListener {
             mActivity.window
                 .addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -354,7 +354,20 @@ class RecentExploreChallengesVM(val mActivity: RecentExploreChallengesActivity) 
     }
 
     override fun onFailure(e: Throwable, apiNames: WebServices.ApiNames) {
-        // Any failure shows the empty state, even during load-more.
-        noRecords.set(true)
+        // A failed first load or refresh shows the empty state. A failed load-more keeps the list
+        // and lets the same page be requested again.
+        if (isLoadMore) {
+            page -= 1
+            isLoadMore = false
+            recentChallengeListBuilder?.hideLoader()
+        } else
+            noRecords.set(true)
+
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window
+                .clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
