@@ -120,6 +120,7 @@ class ExploreFilterVM(val mActivity: ExploreFilterActivity) : ActivityViewModel(
                     // are reset before that course's chapters are fetched.
                     selectedChapterId.set(-1)
                     chaptersList.clear()
+                    chapterListBuilder?.notifyDataSetChanged()
                     callChapterListApi()
                     this@setUpRecyclerView_Binding.notifyDataSetChanged()
                 }
@@ -268,6 +269,10 @@ class ExploreFilterVM(val mActivity: ExploreFilterActivity) : ActivityViewModel(
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
-
+        throwable.message?.showSnack(mView)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
