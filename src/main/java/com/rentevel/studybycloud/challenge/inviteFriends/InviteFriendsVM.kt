@@ -129,7 +129,7 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
                                     for (item in searchList) item.isContact = false
                                     filterContactsList()
                                 }
-                            } else {
+                            } else if (searchText.get().toString().length > 0) {
                                 // With no server matches, local contacts and a typed email or
                                 // number can still be listed.
                                 searchList.clear()
@@ -307,8 +307,10 @@ class InviteFriendsVM(val mActivity: InviteFriendsActivity) : ActivityViewModel(
                 contentBinder { item, binding, position ->
                     binding.imgRemoveSelectedContacts.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            selectedContactList.remove(item)
-                            this@setUpRecyclerView_Binding.notifyItemRemoved(position)
+                            val index = selectedContactList.indexOf(item)
+                            if (index < 0) return
+                            selectedContactList.removeAt(index)
+                            this@setUpRecyclerView_Binding.notifyItemRemoved(index)
                             // The empty flag is set again only when the last selection is removed.
                             if (selectedContactList.size == 0)
                                 selectedContactsListEmpty.set(true)
