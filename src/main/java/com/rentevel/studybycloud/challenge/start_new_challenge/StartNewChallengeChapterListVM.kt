@@ -187,7 +187,13 @@ class StartNewChallengeChapterListVM(val mActivity: StartNewChallengeChapterList
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
-
+        if (apiName == WebServices.ApiNames.getNewChallengeChapterList) {
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+            showSnack(throwable.message ?: throwable.toString(), mView)
+        }
     }
 
 }
