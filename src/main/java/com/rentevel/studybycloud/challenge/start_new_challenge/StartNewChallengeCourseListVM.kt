@@ -174,6 +174,14 @@ class StartNewChallengeCourseListVM(val mActivity: StartNewChallengeCourseListAc
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
-
+        if (apiName == WebServices.ApiNames.getNewChallengeCourseList) {
+            if (courseList.isEmpty()) {
+                noRecords.set(true)
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
     }
 }
