@@ -387,9 +387,9 @@ class CheckoutAddressVM(val mActivity: CheckoutAddressActivity) : ActivityViewMo
                         }
                     }
 
-                    // The saved city is not in the fetched list, so its name is kept as typed text
-                    // and selectedCity stays 0, and the save then sends that text.
-                    if (selectedCity == 0) {
+                    // The saved city is not in the fetched list of its own saved state, so its name
+                    // is kept as typed text and selectedCity stays 0, and the save then sends that text.
+                    if (selectedCity == 0 && state.get() == it.stateName) {
                         mActivity.binding.acCheckoutAddressCityList.setText(it.cityName.toString())
                     }
                 }
