@@ -211,6 +211,10 @@ class CheckoutStepOneVM(val mActivity: CheckoutStepOneActivity) : ActivityViewMo
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 
 }
