@@ -97,8 +97,8 @@ class CheckoutStepTwoVM(val mActivity: CheckoutStepTwoActivity) : ActivityViewMo
     init {
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
-            // Blocks touches while a pull-to-refresh reload runs. The flag is cleared in the
-            // getCartList branch of onSuccess, and only when the swipe indicator is still
+            // Blocks touches while a pull-to-refresh reload runs. The flag is cleared when the
+            // getCartList call succeeds or fails, and only when the swipe indicator is still
             // refreshing.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             callGetCartList(false)
@@ -495,6 +495,10 @@ class CheckoutStepTwoVM(val mActivity: CheckoutStepTwoActivity) : ActivityViewMo
      * Failures of every API call in this class go to the same handler.
      */
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (apiName == WebServices.ApiNames.getCartList && swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 }
