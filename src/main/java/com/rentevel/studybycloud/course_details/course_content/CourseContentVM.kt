@@ -236,5 +236,9 @@ class CourseContentVM(val mActivity: CourseContentActivity) : ActivityViewModel(
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getCourseContentChapters && swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
