@@ -49,6 +49,7 @@ class CourseContentSectionsVM(val mActivity: CourseContentSectionsActivity) : Ac
      */
     fun setUpVideoList(chapVideoList: ArrayList<CourseContentChapterListVideoDataItem>?) {
         if (chapVideoList != null && chapVideoList.size > 0) {
+            noRecords.set(false)
 
             // Videos and tests render into the same RecyclerView id.
             chapVideoBuilder = setUpRecyclerView_Binding(
@@ -73,6 +74,7 @@ class CourseContentSectionsVM(val mActivity: CourseContentSectionsActivity) : Ac
      */
     fun setUpTestsList(chapTestsList: ArrayList<String>?) {
         if (chapTestsList != null && chapTestsList.size > 0) {
+            noRecords.set(false)
 
             // creating new test array
             val testPojoList: ArrayList<CourseContentTestDataItem> = ArrayList()
