@@ -53,6 +53,7 @@ class SubTopicSelectionVM(val mFragment: SubTopicSelectionFragment) : FragmentVi
             contentBinder { item, binding, i ->
 
                 if (item.topics != null && item.topics!!.size>0){
+                    binding.recSubTopic.visibility = View.VISIBLE
                     setUpTopicList(item.topics!!,binding.recSubTopic,i)
                 }else{
                     binding.recSubTopic.visibility = View.GONE
@@ -133,15 +134,18 @@ class SubTopicSelectionVM(val mFragment: SubTopicSelectionFragment) : FragmentVi
                                     }
                                 }
                                 setUpChapterList()
+                                topicsList.clear()
                                 chapterList.forEach {
-                                    // Here every chapter must have non-null topics with non-null
-                                    // topicSequence, or the !! throws.
-                                    it.topics!!.forEach {
-                                        topicsList.add(it.topicSequence!!)
+                                    // Here every topic must have a non-null topicSequence, or
+                                    // the !! throws.
+                                    val chapterTopics = ArrayList<Int>()
+                                    it.topics?.forEach {
+                                        chapterTopics.add(it.topicSequence!!)
                                     }
+                                    topicsList.addAll(chapterTopics)
                                     // Keyed by chapterSequence, so a repeated sequence overwrites
                                     // the earlier entry.
-                                    selectionMap[it.chapterSequence] = topicsList
+                                    selectionMap[it.chapterSequence] = chapterTopics
                                 }
 
                             }
