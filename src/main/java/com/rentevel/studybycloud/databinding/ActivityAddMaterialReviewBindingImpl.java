@@ -26,7 +26,7 @@ public class ActivityAddMaterialReviewBindingImpl extends ActivityAddMaterialRev
         // Views that have ids but no expressions still get slots 5 and 6, so the parent class
         // fields can be filled.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.studycloue.R.id.view_static_add_material_reviews, 5);
+        sViewsWithIds.put(com.rentevel.studybycloud.R.id.view_static_add_material_reviews, 5);
         sViewsWithIds.put(com.rentevel.studybycloud.R.id.card_course_item, 6);
     }
     // views
