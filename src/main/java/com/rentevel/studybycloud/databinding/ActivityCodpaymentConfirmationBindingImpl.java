@@ -31,7 +31,7 @@ public class ActivityCodpaymentConfirmationBindingImpl extends ActivityCodpaymen
     // Slots 13 to 16 hold views that have ids but no expressions, so they are only looked up,
     // never written to.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.studycloue.R.id.view_static_payment_confirmation, 13);
+    sViewsWithIds.put(com.rentevel.studybycloud.R.id.view_static_payment_confirmation, 13);
     sViewsWithIds.put(com.rentevel.studybycloud.R.id.card_course_item, 14);
     sViewsWithIds.put(com.rentevel.studybycloud.R.id.rl_dashboard_courses, 15);
     sViewsWithIds.put(com.rentevel.studybycloud.R.id.img_tran_status_icon, 16);
