@@ -51,7 +51,7 @@ public class ActivityCourseContentSectionsBindingImpl extends ActivityCourseCont
             new int[] {com.rentevel.studybycloud.R.layout.center_title_toolbar_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.rentevel.studybycloud.R.id.nested_scroll_course_content_section, 7);
-        sViewsWithIds.put(com.studycloue.R.id.view_static_course_content_section, 8);
+        sViewsWithIds.put(com.rentevel.studybycloud.R.id.view_static_course_content_section, 8);
         sViewsWithIds.put(com.rentevel.studybycloud.R.id.card_course_item, 9);
         sViewsWithIds.put(com.rentevel.studybycloud.R.id.swipe_refresh_course_content_section, 6);
         sViewsWithIds.put(com.rentevel.studybycloud.R.id.rl_dashboard_courses, 10);
