@@ -22,7 +22,7 @@ public class ActivityLearningMaterialDetailBindingImpl extends ActivityLearningM
             new int[] {8},
             new int[] {com.rentevel.studybycloud.R.layout.center_title_toolbar_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.studycloue.R.id.view_static_learning_material_detail, 9);
+        sViewsWithIds.put(R.id.view_static_learning_material_detail, 9);
         sViewsWithIds.put(R.id.card_chapter_title, 10);
         sViewsWithIds.put(R.id.rl_dashboard_courses, 11);
         sViewsWithIds.put(R.id.btn_save_offline_video, 12);
