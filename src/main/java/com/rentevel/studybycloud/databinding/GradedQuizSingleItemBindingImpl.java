@@ -218,8 +218,8 @@ public class GradedQuizSingleItemBindingImpl extends GradedQuizSingleItemBinding
 
                 // read TextUtils.isEmpty(Vm.obtainedMarks)
                 vmObtainedMarksIsEmpty1 = vmObtainedMarksIsEmpty0;
-            // read TextUtils.isEmpty(Vm.obtainedMarks) ? View.VISIBLE : View.GONE
-            androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewVISIBLEViewGONE = ((vmObtainedMarksIsEmpty0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read TextUtils.isEmpty(Vm.obtainedMarks) ? View.GONE : View.VISIBLE
+            androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewVISIBLEViewGONE = ((vmObtainedMarksIsEmpty0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read TextUtils.isEmpty(Vm.obtainedMarks) ? "" : Vm.obtainedMarks
             androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmpty = ((vmObtainedMarksIsEmpty1) ? ("") : (vmObtainedMarks));
         }
