@@ -199,7 +199,7 @@ public class MyOrderListSingleItemBindingImpl extends MyOrderListSingleItemBindi
             // followed by " 250". A null total prints "null".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((vmOrderTotalJavaLangObjectRsJavaLangStringCom2) + (" ")) + (vmOrderTotalJavaLangObjectRsJavaLangStringCom1));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmTrackingStatus);
-            this.mboundView6.setText(vmDeliveryPeriodJavaLangStringDays);
+            this.mboundView6.setHint(vmDeliveryPeriodJavaLangStringDays);
             com.support.utils.BindingHelper.setHtmlText(this.txtMyOrderListDate, vmModified);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMyOrderListOrderId, vmOrderNumber);
         }
