@@ -41,8 +41,8 @@ class DoubtMainCategoryVM(val mActivity: DoubtMainCategoryActivity) : ActivityVi
 	init {
 		swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
 		swipeToRefresh.setOnRefreshListener {
-			// Blocks touches on the whole window during a pull-to-refresh. It is lifted only in
-			// onSuccess, while the spinner is still showing.
+			// Blocks touches on the whole window during a pull-to-refresh. It is lifted in
+			// onSuccess or onFailure, while the spinner is still showing.
 			mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 			page = 1
 			hasMoreData = false
@@ -145,5 +145,9 @@ class DoubtMainCategoryVM(val mActivity: DoubtMainCategoryActivity) : ActivityVi
 	}
 	
 	override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+		if (swipeToRefresh.isRefreshing) {
+			mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+			swipeToRefresh.isRefreshing = false
+		}
 	}
 }
