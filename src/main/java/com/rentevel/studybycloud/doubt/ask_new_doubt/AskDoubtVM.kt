@@ -120,6 +120,11 @@ class AskDoubtVM(val mActivity: AskNewDoubtActivity) : ActivityViewModel(mActivi
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        throwable.message?.showSnack(mView)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 
     override fun onSuccess(o: Any, apiName: WebServices.ApiNames) {
