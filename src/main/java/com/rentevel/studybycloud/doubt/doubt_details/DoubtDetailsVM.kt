@@ -125,7 +125,8 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
                     // Pushed messages are built with the sender flag false, so they render as
                     // received rows. The time is stamped now in UTC with the same pattern the row
                     // binder converts to local time.
-                    val chat = Chats(chatImage, false, messageText, Integer.parseInt(chatId), DateUtil.getCurrentUTCDateTimeAsString("dd-MM-yyyy HH:mm:ss"))
+                    val chatIdValue = chatId.toIntOrNull() ?: return@runOnUiThread
+                    val chat = Chats(chatImage, false, messageText, chatIdValue, DateUtil.getCurrentUTCDateTimeAsString("dd-MM-yyyy HH:mm:ss"))
                     chatList.add(chat)
 
                     doubtDetailsChatAdapter.notifyDataSetChanged()
@@ -401,6 +402,10 @@ class DoubtDetailsVM(val mActivity: DoubtDetailsActivity) : ActivityViewModel(mA
     }
 
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
+        if (apiName == ApiNames.getDoubtDetailsChatList && swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 
     private fun isValid(): Boolean {
