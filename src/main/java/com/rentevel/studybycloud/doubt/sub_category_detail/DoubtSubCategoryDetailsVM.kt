@@ -346,5 +346,10 @@ class DoubtSubCategoryDetailsVM(val mActivity: DoubtSubCategoryDetailActivity) :
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
+        throwable.message?.showSnack(mView, R.string.OK.string(mActivity))
     }
 }
