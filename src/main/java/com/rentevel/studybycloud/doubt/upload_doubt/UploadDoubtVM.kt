@@ -119,9 +119,9 @@ class UploadDoubtVM(val mActivity: UploadDoubtActivity) : ActivityViewModel(mAct
      * file, then compresses it.
      */
     fun handleSelectedImage(file: File) {
+        var imageBitmap: Bitmap = BitmapFactory.decodeFile(file.path) ?: return
         doubtFile = file
 
-        var imageBitmap: Bitmap = BitmapFactory.decodeFile(file.path)
         var matrix = Matrix()
 
         // Rotate the image according to its EXIF orientation before saving it back
