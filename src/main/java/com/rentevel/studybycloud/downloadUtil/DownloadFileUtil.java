@@ -73,15 +73,21 @@ public class DownloadFileUtil extends AsyncTask<Boolean, String, Boolean> {
                 OutputStream output = new FileOutputStream(folder + fileName + fileType);
                 byte data[] = new byte[1024];
                 int count;
-                // read returns -1 at end of stream, and only the first count bytes of the
-                // 1024-byte buffer are valid on each pass.
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
+                try {
+                    // read returns -1 at end of stream, and only the first count bytes of the
+                    // 1024-byte buffer are valid on each pass.
+                    while ((count = input.read(data)) != -1) {
+                        output.write(data, 0, count);
+                    }
+                    // flushing output
+                    output.flush();
+                    // closing streams
+                    output.close();
+                } catch (Exception e) {
+                    output.close();
+                    file.delete();
+                    throw e;
                 }
-                // flushing output
-                output.flush();
-                // closing streams
-                output.close();
                 input.close();
                 Log.e(TAG, "Downloaded at: " + folder + fileName + fileType);
             }else {
