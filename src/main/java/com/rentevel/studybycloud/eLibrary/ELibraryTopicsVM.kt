@@ -171,6 +171,10 @@ class ELibraryTopicsVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewModel
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 }
