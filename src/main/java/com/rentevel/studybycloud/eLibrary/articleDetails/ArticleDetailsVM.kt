@@ -245,6 +245,9 @@ class ArticleDetailsVM(val mActivity: ArticleDetailsActivity) : ActivityViewMode
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getArticleDetails) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
     }
 
     private var mLastTouchX: Float = 0.toFloat()
