@@ -84,6 +84,10 @@ class ELibraryArticlesVM(val mActivity: ELibraryArticlesActivity) : ActivityView
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 
     var isLoadMore = false
