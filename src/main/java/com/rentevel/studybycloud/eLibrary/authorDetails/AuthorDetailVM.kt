@@ -54,8 +54,8 @@ class AuthorDetailVM(val mActivity: AuthorDetailActivity) : ActivityViewModel(mA
 
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
-            // Touches stay blocked for the whole refresh. The flag is cleared in onSuccess, and
-            // only while the refresh spinner is still showing.
+            // Touches stay blocked for the whole refresh. The flag is cleared in onSuccess or
+            // onFailure, and only while the refresh spinner is still showing.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             // Paging state is reset so the response is treated as a first page, which replaces the
             // list instead of appending to it.
@@ -233,6 +233,18 @@ class AuthorDetailVM(val mActivity: AuthorDetailActivity) : ActivityViewModel(mA
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
 
         throwable.handleFailure(TAG, mActivity)
+
+        if (apiName == ApiNames.getAuthorDetails) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page--
+                authorArticlesBuilder?.setLoading(false)
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
 
     }
 
