@@ -92,6 +92,7 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
                             courseListBuilder?.notifyDataSetChanged()
                         } else {
                             noRecordsFound.set(true)
+                            courseListBuilder?.notifyDataSetChanged()
                         }
                     } else {
                         // An empty query restores the full course list.
@@ -237,11 +238,17 @@ class ExploreCoursesVM(val mActivity: ExploreCoursesActivity) : ActivityViewMode
                                 // no grades, the title text is replaced instead.
                                 setUpGradeList()
                             } else {
+                                gradeList.clear()
+                                gradeListBuilder?.notifyDataSetChanged()
                                 mActivity.findViewById<TextView>(R.id.txt_market_place_title).text = "No grades available select another Course"
                             }
                         }
 
-                        404 -> mActivity.findViewById<TextView>(R.id.txt_market_place_title).text = "No grades available select another Course"
+                        404 -> {
+                            gradeList.clear()
+                            gradeListBuilder?.notifyDataSetChanged()
+                            mActivity.findViewById<TextView>(R.id.txt_market_place_title).text = "No grades available select another Course"
+                        }
 
                     }
                 }
