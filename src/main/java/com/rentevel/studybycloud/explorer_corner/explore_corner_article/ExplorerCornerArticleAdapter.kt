@@ -137,5 +137,10 @@ class ExplorerCornerArticleAdapter(
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (apiName == WebServices.ApiNames.addRemoveBookmark && positionToUpdate in items.indices) {
+            // Undo the bookmark toggle made on click
+            items[positionToUpdate].bookmark = !items[positionToUpdate].bookmark
+            notifyItemChanged(positionToUpdate)
+        }
     }
 }
