@@ -300,7 +300,11 @@ class ExplorerCornerArticleVM(val mFragment: ExplorerCornerArticleFragment) : Fr
 
                                     articleListBuilder?.hideLoader()
                                     articleList.addAll(model.data.article_topics!!)
-                                    filterList.addAll(model.data.article_topics!!)
+                                    if (isBookMarkApplied) {
+                                        onFilterBookmarkedClick()
+                                    } else {
+                                        filterList.addAll(model.data.article_topics!!)
+                                    }
                                     articleListBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
 
@@ -382,7 +386,15 @@ class ExplorerCornerArticleVM(val mFragment: ExplorerCornerArticleFragment) : Fr
 
     override fun onFailure(error: Throwable, apiName: WebServices.ApiNames) {
         // This runs for every API name, including bookmark calls and load-more pages.
-        noRecords.set(true)
+        if (apiName == WebServices.ApiNames.getExplorerCornerList) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page--
+                articleListBuilder?.hideLoader()
+            } else {
+                noRecords.set(true)
+            }
+        }
     }
 
 }
