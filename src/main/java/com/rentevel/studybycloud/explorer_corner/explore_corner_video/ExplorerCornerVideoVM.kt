@@ -340,9 +340,26 @@ class ExplorerCornerVideoVM(val mFragment: ExplorerCornerVideoFragment) : Fragme
 
 
     /**
-     * Any failed call, list or bookmark, switches the view to the empty state.
+     * A failed first load switches the view to the empty state. A failed load-more clears the
+     * in-flight flag so the same page can be asked for again, and a failed bookmark call undoes
+     * the optimistic toggle.
      */
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
-        noRecords.set(true)
+        when (apiName) {
+            WebServices.ApiNames.getExplorerCornerList -> {
+                if (isLoadMore) {
+                    isLoadMore = false
+                    page--
+                    notesSlidesListBuilder?.hideLoader()
+                } else {
+                    noRecords.set(true)
+                }
+            }
+            WebServices.ApiNames.addRemoveBookmark -> {
+                filterList.get(positionToUpdate).bookmark = !filterList.get(positionToUpdate).bookmark
+                notesSlidesListBuilder?.notifyItemChanged(positionToUpdate)
+            }
+            else -> noRecords.set(true)
+        }
     }
 }
