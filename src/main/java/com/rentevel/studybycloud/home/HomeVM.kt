@@ -88,8 +88,8 @@ class HomeVM(
      * set user details to navigation drawer
      */
     fun setUserDetails() {
-        // The callback only fires on later changes. userName and profilePic stay "" until the
-        // singleton fields change after registration. Each call adds another callback, and init
+        // The callback only fires on later changes, so the current singleton values are copied
+        // once after registration. Each call adds another callback, and init
         // calls this once.
         StudyCloudSingleton.getInstance().navUserName.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -109,6 +109,8 @@ class HomeVM(
             }
 
         })
+        StudyCloudSingleton.getInstance().navUserName.get()?.let { userName.set("" + it) }
+        StudyCloudSingleton.getInstance().profilePic.get()?.let { profilePic.set("" + it) }
 
     }
 
