@@ -106,7 +106,7 @@ class DashboardFragment : CoreFragment_DataBinding<DashboardFragment, FragmentDa
             R.id.action_course_cart -> {
                 // 20036 is the request code, and onActivityResult must check the same value to
                 // read the cart count back.
-                activity?.startActivityForResult(
+                startActivityForResult(
                     Intent(activity, MyCartActivity::class.java),
                     20036
                 )
