@@ -119,7 +119,8 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
         view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_dashboard)
             .setOnRefreshListener {
                 // Touches on the whole window stay blocked from here until a getDashboardDetails
-                // reply reaches the isRefreshing check in onSuccess, which clears the flag. Paging
+                // reply or failure reaches the isRefreshing check in onSuccess or onFailure, which
+                // clears the flag. Paging
                 // state is reset so the refresh loads page 1 and replaces the list instead of
                 // appending to it.
                 mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -235,7 +236,7 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
                         showLoader()
                         // ++page bumps the field before the call, so the first scroll requests
                         // page 2 and the next one page 3. isLoadMore blocks further requests until
-                        // onSuccess clears it, so only one page is in flight at a time.
+                        // onSuccess or onFailure clears it, so only one page is in flight at a time.
                         callGetDashboardDetailsAPI(showLoader = false, page = ++page)
                     }
                 }
@@ -957,6 +958,18 @@ class DashboardVM(val mFragment: DashboardFragment) : FragmentViewModel(),
         apiName: WebServices.ApiNames
     ) {
         handleFailure(throwable, TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getDashboardDetails && isLoadMore) {
+            isLoadMore = false
+            page--
+            dashboardCourseListBuilder?.hideLoader()
+        }
+        if (apiName == WebServices.ApiNames.getDashboardDetails &&
+            view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_dashboard).isRefreshing
+        ) {
+            view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_dashboard).isRefreshing =
+                false
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
         if (mActivity.intent!!.hasExtra("is_from_notification")) {
             mActivity.intent!!.removeExtra("is_from_notification")
             mActivity.intent!!.removeExtra("announcement_type")
