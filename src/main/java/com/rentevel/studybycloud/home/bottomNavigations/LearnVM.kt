@@ -123,5 +123,10 @@ class LearnVM(val mFragment: LearnFragment) : FragmentViewModel(), SingleCallbac
     }
     override fun onFailure(throwable: Throwable, tag: ApiNames) {
         //If Api failed to call
+        if (tag == ApiNames.getGroupedDoubtCourseList &&
+            mView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_learn).isRefreshing) {
+            mView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_learn).isRefreshing = false
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
     }
 }
