@@ -235,7 +235,7 @@ class InterActiveClassRoomsBookmarkChapterListVM(mActivity: InterActiveClassRoom
                 }
                 // This runs after every response to this API, including non-200 statuses. The
                 // touch block added on pull-to-refresh is lifted only here, and only while the
-                // refresh spinner is showing.
+                // refresh spinner is showing; onFailure lifts it the same way.
                 if(swipeToRefresh.isRefreshing) {
                     mActivity.getWindow()
                         .clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -249,5 +249,17 @@ class InterActiveClassRoomsBookmarkChapterListVM(mActivity: InterActiveClassRoom
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getInterActiveClassRoomsChaptersList) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                chapterListBuilder?.hideLoader()
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.getWindow()
+                    .clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
     }
 }
