@@ -102,7 +102,7 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
         callApi(mActivity, ApiNames.addRemoveBookmark, this,
                 getHeaders(), showLoader = true) {
             ApiBuilder.webServices!!.addRemoveBookmark(mActivity.material_id.toString(), "interactive_room",
-                    if (materialDetailsObj.get()?.bookmark as Boolean) "remove" else "add")
+                    if (materialDetailsObj.get()?.bookmark == true) "remove" else "add")
         }
     }
 
