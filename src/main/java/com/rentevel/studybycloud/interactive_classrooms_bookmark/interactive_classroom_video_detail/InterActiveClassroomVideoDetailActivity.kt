@@ -206,7 +206,7 @@ class InterActiveClassroomVideoDetailActivity() : CoreActivity<InterActiveClassr
             // If user interaction was interrupted, the permission request is cancelled and you
             // receive empty arrays.
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (vm?.videoUrl?.isBlank() == true) {
+            if (vm?.videoUrl?.isNotBlank() == true) {
                 try {
                     vm?.videoUrl?.let { vm?.initializePlayer(it, vm?.isYoutube ?: false) }
                 } catch (e: Exception) {
