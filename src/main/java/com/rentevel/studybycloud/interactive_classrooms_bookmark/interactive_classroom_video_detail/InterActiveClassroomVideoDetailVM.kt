@@ -635,7 +635,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
                         // previous value shown. The flag is raised before set() so the callback
                         // does not post the value back.
                         if (responseObject.data.materialData.userRatingCount > 0) {
-                            ratingChangedFromResponse = true
+                            ratingChangedFromResponse = videoRating.get() != responseObject.data.materialData.userRatingCount.toFloat()
                             videoRating.set(responseObject.data.materialData.userRatingCount.toFloat())
                         }
                         isBookmark.set(responseObject.data.materialData.bookmark)
