@@ -74,7 +74,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
             // While a pull-to-refresh runs, the window ignores touches, so the list and filter
-            // cannot be used mid-reload. Only onSuccess clears this flag, and only while the
+            // cannot be used mid-reload. onSuccess and onFailure clear this flag, and only while the
             // refresh indicator is still spinning.
             mActivity.window
                 .addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -121,12 +121,12 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
 
             enableLoadMore(mActivity.findViewById(R.id.nested_scroll_interactive_classroom_data)) {
                 // The isLoadMore guard keeps at most one page request in flight. onSuccess clears
-                // it when a page arrives or when paging ends.
+                // it when a page arrives or when paging ends, and onFailure clears it on an error.
                 if (hasMoreData && !isLoadMore) {
                     isLoadMore = true
                     showLoader()
-                    // page is raised before the request, so the field always names the last page
-                    // asked for. For example, after two scrolls it is 3.
+                    // page is raised before the request and lowered again if it fails, so the field
+                    // names the last page asked for that has not failed. For example, after two scrolls it is 3.
                     page += 1
                     callInterActiveClassRoomsDataListApi(false, page)
                 }
@@ -256,6 +256,8 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
                     title = ""
                     author = ""
                     fileFormat = ""
+                    page = 1
+                    hasMoreData = true
                     callInterActiveClassRoomsDataListApi()
                     dismiss()
                 }
@@ -288,6 +290,7 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
                         chapterList.clear()
                         chapterListBuilder?.notifyDataSetChanged()
                         page = 1
+                        hasMoreData = true
                         callInterActiveClassRoomsDataListApi(true, page)
                         dismiss()
                     } else {
@@ -381,5 +384,16 @@ class InterActiveClassroomsDataListVM(val mActivity: InterActiveClassroomsDataLi
 
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
         throwable.handleFailure(TAG, mActivity)
+        if (apiName == ApiNames.getInterActiveClassroomDataList) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                chapterListBuilder?.hideLoader()
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
     }
 }
