@@ -194,5 +194,16 @@ class LeaderBoardListVM(val mActivity: LeaderBoardListActivity) : ActivityViewMo
     }
     }
 
-    override fun onFailure(throwable: Throwable, apiCode: ApiNames) = handleFailure(throwable, TAG, mActivity)
+    override fun onFailure(throwable: Throwable, apiCode: ApiNames) {
+        if (isLoadMore) {
+            isLoadMore = false
+            page -= 1
+            userListBuilder?.hideLoader()
+        }
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
+        handleFailure(throwable, TAG, mActivity)
+    }
 }
