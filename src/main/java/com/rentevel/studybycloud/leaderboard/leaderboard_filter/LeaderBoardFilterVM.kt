@@ -308,7 +308,11 @@ class LeaderBoardFilterVM(val mActivity: LeaderBoardFilterActivity) : ActivityVi
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
-
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
+        throwable.message?.showSnack(mView)
     }
 
     /**
