@@ -81,13 +81,16 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
                         }
                         if (courseSearchList.size > 0) {
                             courseListBuilder?.notifyDataSetChanged()
+                            noRecordsFound.set(false)
                         } else {
+                            courseListBuilder?.notifyDataSetChanged()
                             noRecordsFound.set(true)
                         }
                     } else {
                         courseSearchList.clear()
                         courseSearchList.addAll(courseList)
                         courseListBuilder?.notifyDataSetChanged()
+                        noRecordsFound.set(false)
                     }
                 }
                 return true
@@ -205,6 +208,8 @@ class MarketPlaceVM(val mActivity: MarketPlaceActivity) : ActivityViewModel(mAct
                                // response.
                                setUpGradeList()
                            } else {
+                               gradeList.clear()
+                               gradeListBuilder?.notifyDataSetChanged()
                                responseData.message.showSnack(mView)
                                noRecordsFound.set(true)
                            }
