@@ -12,6 +12,7 @@ import com.support.builders.apiBuilder.responseModels.CourseFilterPackageItem
 object PackageBinder : (CourseFilterPackageItem, View, Int) -> Unit {
     override fun invoke(item: CourseFilterPackageItem, view: View, position: Int) {
         view.findViewById<CheckBox>(R.id.chb_subject_filter).text = item.name
+        view.findViewById<CheckBox>(R.id.chb_subject_filter).setOnCheckedChangeListener(null)
         view.findViewById<CheckBox>(R.id.chb_subject_filter).isChecked = item.isSelected
         // Attached after isChecked is set, so restoring the state does not fire this item's own
         // listener.
