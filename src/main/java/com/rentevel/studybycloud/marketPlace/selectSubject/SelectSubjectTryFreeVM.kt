@@ -365,6 +365,8 @@ class SelectSubjectTryFreeVM(
                                     // earlier filter never linger.
                                     subjectList.clear()
                                     subjectList.addAll(dataList)
+                                    page = 1
+                                    hasMoreData = true
                                     setUpSubjectList()
                                     // A message deferred by the wishlist call is shown once and
                                     // then cleared, so later reloads do not repeat it.
@@ -547,5 +549,10 @@ class SelectSubjectTryFreeVM(
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         // Every API failure for this screen goes through one handler, whatever the endpoint.
         throwable.handleFailure(TAG, mActivity)
+        if (apiName == WebServices.ApiNames.getCourseList && isLoadMore) {
+            isLoadMore = false
+            page--
+            subjectListBuilder?.hideLoader()
+        }
     }
 }
