@@ -12,6 +12,7 @@ import com.support.builders.apiBuilder.responseModels.CourseFilterSubjectsItem
 object SubjectBinder : (CourseFilterSubjectsItem, View, Int) -> Unit{
     override fun invoke(item: CourseFilterSubjectsItem, rootView: View, position: Int) {
         rootView.findViewById<CheckBox>(R.id.chb_subject_filter).text = item.name
+        rootView.findViewById<CheckBox>(R.id.chb_subject_filter).setOnCheckedChangeListener(null)
         rootView.findViewById<CheckBox>(R.id.chb_subject_filter).isChecked = item.isSelected
         // Attached after isChecked is set, so restoring the state does not fire this item's own
         // listener.
