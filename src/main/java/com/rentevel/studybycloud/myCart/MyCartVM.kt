@@ -315,6 +315,11 @@ class MyCartVM(val mActivity: MyCartActivity) : ActivityViewModel(mActivity), Si
 
         // Failures from every API call here share this single handler.
         handleFailure(throwable, TAG, mActivity)
+
+        if (apiName == ApiNames.getCartList && swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 
 
