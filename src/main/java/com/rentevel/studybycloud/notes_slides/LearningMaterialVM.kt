@@ -49,6 +49,7 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     val swipeToRefresh: SwipeRefreshLayout
     var filterDialog: AlertDialog? = null
     var filter_type = 0
+    private var selectedFilter = 0
     var hasMoreData = false
     var isLoadMore = false
     var page = 1
@@ -149,6 +150,7 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     fun onFilterAllClick() {
         // filterList is the list given to the recycler builder, so it is changed in place and
         // never replaced.
+        selectedFilter = 0
         filterList.clear()
         filterList.addAll(notesList)
         notesSlidesListBuilder?.notifyDataSetChanged()
@@ -190,6 +192,7 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     }
 
     fun onFilterUnwatchedClick() {
+        selectedFilter = 1
         filterList.clear()
         for (data in notesList) {
             // Items with seen false count as unread.
@@ -206,6 +209,7 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     }
 
     fun onFilterBookmarkedClick() {
+        selectedFilter = 2
         filterList.clear()
         for (data in notesList) {
             if (data.bookmark) {
@@ -348,12 +352,18 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
                                     if (!it.seen) unwatchedVideos += 1
                                 }
 
-                                // Later pages are added to both lists as they arrive, and the
-                                // builder keeps its current adapter.
+                                // Later pages are added to notesList, and to filterList when they
+                                // match the selected filter, and the builder keeps its current adapter.
                                 if (isLoadMore) {
                                     notesSlidesListBuilder?.hideLoader()
                                     notesList.addAll(result.data.materials!!)
-                                    filterList.addAll(result.data.materials!!)
+                                    filterList.addAll(result.data.materials!!.filter {
+                                        when (selectedFilter) {
+                                            1 -> !it.seen
+                                            2 -> it.bookmark
+                                            else -> true
+                                        }
+                                    })
                                     notesSlidesListBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
@@ -439,6 +449,11 @@ class LearningMaterialVM(val mActivity: LearningMaterialActivity) : ActivityView
     override fun onFailure(failureError: Throwable, reqApi: ApiNames) {
         // Failures also end a running refresh, the same as the success path.
         handleFailure(failureError, TAG, mActivity)
+        if (reqApi == ApiNames.getLearningMaterialList && isLoadMore) {
+            isLoadMore = false
+            page--
+            notesSlidesListBuilder?.hideLoader()
+        }
         // A failed refresh must not leave the window untouchable
         if (swipeToRefresh.isRefreshing) {
             mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
