@@ -184,7 +184,7 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
 
     fun callAddRemoveBookmarkAPI(@Suppress("UNUSED_PARAMETER") view: View) {
         callApi(mActivity, WebServices.ApiNames.addRemoveBookmark, this, getHeaders(), true) {
-            ApiBuilder.webServices!!.addRemoveBookmark(mActivity.material_id.toString(), mActivity.material_type.toString(), if (materialDetailsObj.get()?.bookmark!!) "remove" else "add")
+            ApiBuilder.webServices!!.addRemoveBookmark(mActivity.material_id.toString(), mActivity.material_type.toString(), if (materialDetailsObj.get()?.bookmark == true) "remove" else "add")
         }
     }
 
@@ -201,7 +201,7 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
     private fun callWebViewActivity(data: String) {
         isFileOpen = true
         val _url = data.split("?")
-        val _u = _url[0] + "?embedded=true&" + _url[1]
+        val _u = if (_url.size > 1) _url[0] + "?embedded=true&" + _url[1] else _url[0] + "?embedded=true"
         val intent = Intent(mActivity, WebviewActivity::class.java)
         intent.putExtra("web_url", _u)
         intent.putExtra("URL_TYPE", fileTpe)
