@@ -160,7 +160,7 @@ class LearningMaterialDetailsActivity :
     }
 
     override fun onBackPressed() {
-        // When opened with "is_from_notification", back does not pop this screen. A true flag
+        // When opened with "is_from_notification" set to true, back does not pop this screen. A true flag
         // replaces the whole task with HomeActivity.
         if (intent != null && intent.hasExtra("is_from_notification")) {
             if (intent != null && intent.getBooleanExtra(
@@ -172,6 +172,8 @@ class LearningMaterialDetailsActivity :
                     Intent(this, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
+            } else {
+                super.onBackPressed()
             }
         } else {
             super.onBackPressed()
