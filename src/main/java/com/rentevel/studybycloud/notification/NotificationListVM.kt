@@ -203,12 +203,12 @@ class NotificationListVM(val mActivity: NotificationListActivity) : ActivityView
                                                     intent = Intent(mActivity, LearningMaterialDetailsActivity::class.java)
                                                 }
                                             }
-                                            // Explorer-corner targets are opened by chapter and
+                                            // Explorer-corner chapters are opened by chapter and
                                             // course, so no material id or material type is sent
                                             // for them.
-                                            if (!flag) intent.putExtra("selected_video_id", id)
+                                            if (!flag || result.data.is_video) intent.putExtra("selected_video_id", id)
                                             intent.putExtra("selected_course_name", result.data.course_name)
-                                            if (!flag) intent.putExtra("learning_material_type", result.data.material_type)
+                                            if (!flag || result.data.is_video) intent.putExtra("learning_material_type", result.data.material_type)
                                             intent.putExtra("selected_chapter_name", result.data.chapter_name)
                                             mActivity.startActivity(intent)
                                         }
@@ -251,12 +251,11 @@ class NotificationListVM(val mActivity: NotificationListActivity) : ActivityView
             }
             3 -> {
                 if (redirectionData.colorClass.isNotEmpty()) {
-                    // With exactly two colours the middle value is passed as "". Any other
-                    // non-empty size reads index 2, so it needs at least three entries or it
-                    // throws IndexOutOfBoundsException.
+                    // With exactly two colours the middle value is passed as "". Three or more
+                    // entries use the first three, and a single entry sets no colours.
                     if (redirectionData.colorClass.size == 2)
                        StudyCloudSingleton.instance.setColorsInSingleton(redirectionData.colorClass[1].toString(), "", redirectionData.colorClass[0].toString())
-                    else
+                    else if (redirectionData.colorClass.size > 2)
                        StudyCloudSingleton.instance.setColorsInSingleton(redirectionData.colorClass[2].toString(), redirectionData.colorClass[1].toString(), redirectionData.colorClass[0].toString())
                 }
                 val dashboardMyCoursesItem = DashboardMyCoursesItem(redirectionData.courseId, redirectionData.courseName)
