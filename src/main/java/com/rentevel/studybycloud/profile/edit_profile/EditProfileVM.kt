@@ -512,9 +512,15 @@ class EditProfileVM(val mActivity: EditProfileActivity) : ActivityViewModel(mAct
                                     "yyyy-MM-dd", "dd-MM-yyyy", "${userProfileModel.get()?.birth_date}"
                                 )
                             )
-                            // This drops the first three characters of the stored number. For
-                            // example, "+919876543210" becomes "9876543210".
-                            mobileNumber.set(userProfileModel.get()?.phone_number?.substring(3))
+                            // The picker takes its country from the stored number, then the "+" and
+                            // that country's code are dropped. For example, "+919876543210" becomes
+                            // "9876543210".
+                            val storedNumber = userProfileModel.get()?.phone_number
+                            if (storedNumber != null) ccpEditProfile.setFullNumber(storedNumber)
+                            mobileNumber.set(
+                                storedNumber?.removePrefix("+")
+                                    ?.removePrefix(ccpEditProfile.selectedCountryCode.toString())
+                            )
                             gender.set(userProfileModel.get()?.gender)
                             street_line.set(userProfileModel.get()?.street_line1)
                             zipcode.set(userProfileModel.get()?.zipcode)
