@@ -166,6 +166,7 @@ class MyActivityVM(val mActivity: MyActivityActivity) : ActivityViewModel(mActiv
                                     activityListBuilder?.notifyDataSetChanged()
                                     isLoadMore = false
                                 } else {
+                                    noRecords.set(false)
                                     activities.clear()
                                     activities.addAll(responseModel.data.activities!!.filterNotNull())
                                     setUpActivityList()
@@ -218,6 +219,10 @@ class MyActivityVM(val mActivity: MyActivityActivity) : ActivityViewModel(mActiv
         isLoadMore = false
         showListProgress.set(false)
         activityListBuilder?.hideLoader()
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 
