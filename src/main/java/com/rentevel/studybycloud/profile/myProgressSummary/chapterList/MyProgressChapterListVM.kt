@@ -359,6 +359,17 @@ class MyProgressChapterListVM(val mActivity: MyProgressChapterListActivity) : Ac
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (apiName == WebServices.ApiNames.getMyProgressChapterList) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                chapterListBuilder?.hideLoader()
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 }
