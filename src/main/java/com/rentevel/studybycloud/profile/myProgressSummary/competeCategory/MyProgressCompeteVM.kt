@@ -52,7 +52,7 @@ class MyProgressCompeteVM(val mActivity : MyProgressCompeteActivity) : ActivityV
         swipeToRefresh = mActivity.findViewById(R.id.swipe_refresh_progress_compete)
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
-            // Touches stay blocked until a successful response clears this flag and stops the
+            // Touches stay blocked until a response or a failure clears this flag and stops the
             // refresh spinner.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             // A refresh restarts paging at page 1 and allows load-more again.
@@ -176,5 +176,14 @@ class MyProgressCompeteVM(val mActivity : MyProgressCompeteActivity) : ActivityV
 
     override fun onFailure(throwable: Throwable, api: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (isLoadMore) {
+            isLoadMore = false
+            page -= 1
+            competeCoursesBuilder?.hideLoader()
+        }
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
