@@ -180,6 +180,15 @@ class MyProgressLearnVM(val mActivity: CoreActivity<*, *, *>) : ActivityViewMode
     }
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
+        if (isLoadMore) {
+            isLoadMore = false
+            page = page.minus(1)
+            learnCoursesBuilder?.hideLoader()
+        }
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
         handleFailure(throwable, TAG, mActivity)
     }
 
