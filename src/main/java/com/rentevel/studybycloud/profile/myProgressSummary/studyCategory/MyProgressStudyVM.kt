@@ -94,7 +94,7 @@ class MyProgressStudyVM(val mActivity: MyProgressStudyActivity) : ActivityViewMo
                         200 -> {
                             // Totals are overwritten by every successful page, including load-more
                             // pages.
-                            mActivity.findViewById<ProgressBar>(R.id.pb_my_progress_category_study_courses).progress = it.data.totalLearnPercent.toInt()
+                            mActivity.findViewById<ProgressBar>(R.id.pb_my_progress_category_study_courses).progress = it.data.totalStudyPercent.toInt()
                             totalGradedQuizTest.set(it.data.totalGradedTest.toString())
                             totalFullPortionTest.set(it.data.totalFullTest.toString())
                             progressPercent.set(it.data.totalStudyPercent.toString())
@@ -155,6 +155,17 @@ class MyProgressStudyVM(val mActivity: MyProgressStudyActivity) : ActivityViewMo
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity!!)
+        if (apiName == WebServices.ApiNames.getProgressLearnCourse) {
+            if (isLoadMore) {
+                isLoadMore = false
+                page -= 1
+                studyCoursesBuilder?.hideLoader()
+            }
+            if (swipeToRefresh.isRefreshing) {
+                mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                swipeToRefresh.isRefreshing = false
+            }
+        }
     }
 
     init {
