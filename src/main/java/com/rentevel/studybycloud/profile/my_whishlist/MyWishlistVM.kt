@@ -59,6 +59,7 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
      * Stays -1 until a cancel button is tapped.
      */
     var positionToChange = -1
+    private val pendingRemovals = ArrayList<Int>()
     var buyTypeListBuilder: RecyclerViewBuilder_Binding<CoursePrice, CourseDetailsBuyTypeSingleItemBinding>? = null
     val buyTypeList = ArrayList<CoursePrice>()
     var buySelectionDialog: AlertDialog? = null
@@ -75,7 +76,7 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
         // Setting on refresh
         swipeToRefresh.setOnRefreshListener {
             // Blocks all touches on the window while a pull-to-refresh load runs; the getWishlist
-            // success branch clears it again, but only while the refresh spinner is still showing.
+            // response clears it again, but only while the refresh spinner is still showing.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             callGetWishlistAPI(false)
         }
@@ -112,9 +113,9 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
                 binding.rbWishListSubjectItem.rating = wishListItem.rating
 
                 binding.imgCancelRowWishlist.setOnClickListener {
-                    // Only one pending removal is tracked, so a second cancel tap before the first
-                    // response arrives replaces this index.
+                    // Each pending removal is queued by course id, in the order the taps happen.
                     positionToChange = pos
+                    pendingRemovals.add(wishListItem.courseId)
                     callAddRemoveWishlist(wishListItem.courseId)
                 }
 
@@ -315,13 +316,14 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
             }
 
             addRemoveWishlist -> {
+                val removedId = if (pendingRemovals.isNotEmpty()) pendingRemovals.removeAt(0) else null
                 if (o is AddRemoveWishlistResponseModel) {
                     when (o.status) {
                         200 -> {
                             if (o.message.equals("Successfully Deleted From wishlist", true)) {
                                 // Removal only happens when a 200 carries this exact message,
                                 // ignoring case; any other 200 message leaves the list as it is.
-                                myWishlistBuilder?.mItems?.removeAt(positionToChange)
+                                myWishlistBuilder?.mItems?.removeAll { it.courseId == removedId }
                                 if (myWishlist.size > 0) {
                                     myWishlistBuilder?.notifyDataSetChanged()
                                 } else noRecords.set(true)
@@ -405,5 +407,21 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
 
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        when (apiName) {
+            getWishlist -> {
+                if (swipeToRefresh.isRefreshing) {
+                    mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                    swipeToRefresh.isRefreshing = false
+                }
+            }
+            addToCart -> {
+                buySelectionDialog?.findViewById<Button>(R.id.btn_course_detail_buy_dialog_add_to_cart)
+                        ?.visibility = View.VISIBLE
+            }
+            addRemoveWishlist -> {
+                if (pendingRemovals.isNotEmpty()) pendingRemovals.removeAt(0)
+            }
+            else -> {}
+        }
     }
 }
