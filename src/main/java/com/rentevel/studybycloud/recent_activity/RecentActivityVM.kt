@@ -46,7 +46,7 @@ class RecentActivityVM(val mActivity: RecentActivity) : ActivityViewModel(mActiv
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         swipeToRefresh.setOnRefreshListener {
             // Touches are blocked while a pull-to-refresh is running, so rows are not tapped while
-            // the lists are being replaced. Only onSuccess clears this flag, and only when the
+            // the lists are being replaced. onSuccess and onFailure clear this flag, and only when the
             // swipe spinner is still showing.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             // No progress dialog here, because the swipe spinner already shows that a load is in
@@ -229,6 +229,10 @@ class RecentActivityVM(val mActivity: RecentActivity) : ActivityViewModel(mActiv
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         noVideoRecords.set(true)
         noTestRecords.set(true)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
         throwable.printStackTrace()
     }
 
