@@ -70,10 +70,11 @@ class RegistrationStepOneVM(val mFragment: RegistrationStepOneFragment) : Fragme
         this.fName.set(regReqParams.first_name)
         this.mName.set(regReqParams.middle_name)
         this.lName.set(regReqParams.last_name)
-        // Drops the first three characters of the stored number, which onNextClick built as "+"
-        // plus country code plus digits; e.g. "+919876543210" becomes "9876543210". A number
-        // shorter than three characters throws here.
-        this.mobileNumber.set(regReqParams.phone_number.substring(3))
+        // Restores the country from the stored number, which onNextClick built as "+" plus
+        // country code plus digits, then drops that prefix; e.g. "+919876543210" becomes
+        // "9876543210".
+        ccpRegistration.setFullNumber(regReqParams.phone_number)
+        this.mobileNumber.set(regReqParams.phone_number.removePrefix("+" + ccpRegistration.selectedCountryCode))
         this.email.set(regReqParams.email)
         this.parentEmail.set(regReqParams.parent_email)
         this.socialAccessToken = if (regReqParams.access_token.isNullOrBlank()) "" else regReqParams.access_token.toString()
