@@ -578,10 +578,14 @@ class RegistrationStepTwoVM(val mFragment: RegistrationStepTwoFragment) : Fragme
     }
 
     /**
-     * Hides the progress bar whatever apiCalls holds, and leaves the counter unchanged.
+     * Hides the progress bar whatever apiCalls holds. A failed list request still lowers the
+     * counter.
      */
     override fun onFailure(throwable: Throwable, apiName: ApiNames) {
         throwable.handleFailure(TAG, mFragment.requireContext())
+        if (apiName == getInstituteListSignUp || apiName == getCourseListSignUp || apiName == getGradeListSignUp) {
+            apiCalls--
+        }
         mActivity.vm?.hideProgressBar()
     }
 
