@@ -44,8 +44,8 @@ class ViewAllReviewsVM(val mActivity: ViewAllReviewsActivity) : ActivityViewMode
         swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
 
         swipeToRefresh.setOnRefreshListener {
-            // Touches stay blocked while refreshing; the flag is cleared only in onSuccess once a
-            // reviews response arrives.
+            // Touches stay blocked while refreshing; the flag is cleared once a reviews response
+            // or a failure arrives.
             mActivity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             // No loader on refresh, because the swipe spinner already shows progress.
             callGetReviewsAPI(mActivity.itemId,false)
@@ -115,12 +115,12 @@ class ViewAllReviewsVM(val mActivity: ViewAllReviewsActivity) : ActivityViewMode
                                 reviewsList.addAll(reviews)
                                 // A refresh reuses the existing builder and just redraws; any
                                 // other successful load builds the list again.
-                                if (swipeToRefresh.isRefreshing && reviewsList.size > 0) {
+                                if (swipeToRefresh.isRefreshing && reviewsListBuilder != null) {
                                     reviewsListBuilder?.notifyDataSetChanged()
                                 } else {
                                     setUpReviewsList()
-                                    noRecords.set(false)
                                 }
+                                noRecords.set(false)
                             } else {
                                 // A null or empty list shows the empty state with a count of "0".
                                 reviewsCount.set("0")
@@ -153,5 +153,9 @@ class ViewAllReviewsVM(val mActivity: ViewAllReviewsActivity) : ActivityViewMode
 
     override fun onFailure(throwable: Throwable, apiName: WebServices.ApiNames) {
         handleFailure(throwable, TAG, mActivity)
+        if (swipeToRefresh.isRefreshing) {
+            mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            swipeToRefresh.isRefreshing = false
+        }
     }
 }
