@@ -31,8 +31,7 @@ class SplashVM(val mActivity: SplashActivity) : ActivityViewModel(mActivity), Si
         when (apiName) {
             WebServices.ApiNames.checkForAppUpdate -> {
                 if (response is CheckUpdateResponse) {
-                    // Only 200 and 404 are handled; any other status leaves the splash screen
-                    // showing with no redirect.
+                    // 404 prompts for an update; 200 and any other status redirect.
                     when (response.status) {
                         200 -> {
                             redirect()
@@ -41,6 +40,10 @@ class SplashVM(val mActivity: SplashActivity) : ActivityViewModel(mActivity), Si
                         404 -> {
                             showAlertUpdate(response)
 
+                        }
+
+                        else -> {
+                            redirect()
                         }
 
                     }
