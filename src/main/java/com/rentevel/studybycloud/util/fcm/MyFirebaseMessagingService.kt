@@ -587,9 +587,8 @@ class MyFirebaseMessagingService : NotificationListener() {
 
         bigTextStyle.bigText(message)
 
-        // With an image, the notification is posted later from the Glide callback. CustomTarget's
-        // onLoadFailed is not overridden, so if the image fails to load nothing is posted and the
-        // count is not updated.
+        // With an image, the notification is posted later from the Glide callback. If the image
+        // fails to load, it is posted without the picture.
         if (!TextUtils.isEmpty(imageUrl)) {
             applyImageUrl(notificationBuilder, imageUrl, mIntent)
         } else {
@@ -714,6 +713,17 @@ class MyFirebaseMessagingService : NotificationListener() {
                     if (pendingIntent != null) {
                         builder.setContentIntent(pendingIntent)
                     }
+                    val id = System.currentTimeMillis().toInt()
+                    val notificationManager =
+                        getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+                    notificationManager.notify(id, builder.build())
+                    if (StudyCloudSingleton.getInstance() != null)
+                        if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
+                            StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    builder.setContentIntent(pendingIntent)
                     val id = System.currentTimeMillis().toInt()
                     val notificationManager =
                         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
