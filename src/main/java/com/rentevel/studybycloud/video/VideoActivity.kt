@@ -186,7 +186,7 @@ class VideoActivity : CoreActivity<VideoActivity, ActivityVideoBinding, VideoVM>
             return
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-            val flag = vm != null && vm?.videoUrl?.isBlank() == true
+            val flag = vm != null && vm?.videoUrl?.isBlank() == false
             if (flag) {
                 try {
                     if (vm?.videoUrl != null) {
