@@ -94,6 +94,7 @@ class WebviewVM(val mActivity: WebviewActivity) :
                         webView.loadUrl("javascript:(function() { document.querySelector('[role=\"toolbar\"]').remove();})()")
                 }
                 if (isReloadRequired) {
+                    isReloadRequired = false
                     if (SharedPrefs.getLogin()) {
                         val extraHeaders: MutableMap<String, String> = HashMap()
                         val token = headers?.get(0)?.value
@@ -144,6 +145,7 @@ class WebviewVM(val mActivity: WebviewActivity) :
                 super.onReceivedError(view, request, error)
 
                 if (isReloadRequired) {
+                    isReloadRequired = false
                     if (SharedPrefs.getLogin()) {
                         val extraHeaders: MutableMap<String, String> = HashMap()
                         val token = headers?.get(0)?.value
