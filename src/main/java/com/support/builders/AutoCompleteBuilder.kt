@@ -129,7 +129,7 @@ class AutoCompleteBuilder<T : POJOModel> : ArrayAdapter<POJOModel>, Filterable {
             itemSelectedListener?.also {
                 // This uses the same index space as getView, so the callback gets the row that was
                 // shown, not itemList[position].
-                it(parent, view, position, id, mFilterList!![position])
+                if (itemArrayResId == null) it(parent, view, position, id, mFilterList!![position])
             }
         }
 
