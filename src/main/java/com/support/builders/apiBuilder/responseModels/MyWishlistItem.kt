@@ -68,9 +68,9 @@ data class MyWishlistItem(
 		// A discount of zero or below means none is set. For example, courseDiscPrice 0 with
 		// coursePrice "499" gives 499, and courseDiscPrice 350 gives 350.
 		return if(courseDiscPrice <= 0)
-			// toInt() throws NumberFormatException for an empty coursePrice (its default) or text
-			// like "499.00".
-			coursePrice.toInt()
+			// An empty coursePrice (its default) gives 0, and text like "499.00" gives its whole
+			// part.
+			coursePrice.trim().toDoubleOrNull()?.toInt() ?: 0
 		else
 			courseDiscPrice
 	}
