@@ -62,6 +62,7 @@ fun <T : CoreFragment_DataBinding<*, *, *>> CoreActivity<*, *, *>.startFragment(
     // is already there.
     if (addToBackStack) {
         fragmentTransaction.add(containerId, fragment)
+        fragmentTransaction.addToBackStack(null)
     } else {
         fragmentTransaction.replace(containerId, fragment)
     }
@@ -187,7 +188,7 @@ fun isConnectedNetwork(mActivity: CoreActivity<*, *, *>): Boolean {
 
 fun isConnectedNetwork(context: Context?): Boolean {
     val connectivityManager =
-        CoreActivity.instance?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        (context ?: CoreActivity.instance)?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
     val isConnected: Boolean = activeNetwork?.isConnected == true
 
