@@ -137,11 +137,11 @@ object ImageChooserUtil {
             intent.type = "image/*"
         }
 
-        if (isMultipleSelection) { intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isMultipleSelection) }
+        if (isMultipleSelection && !isVideo) { intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isMultipleSelection) }
         intent.action = Intent.ACTION_GET_CONTENT
-        // Multiple selection takes priority over video, so a multi-select video pick returns
-        // REQUEST_GALLERY_MULTIPLE_IMAGES. SaveImagesTask handles only that code.
-        activity.startActivityForResult(Intent.createChooser(intent, "Select File"), if (isMultipleSelection) REQUEST_GALLERY_MULTIPLE_IMAGES else if(isVideo) REQUEST_VIDEO_GALLERY else REQUEST_GALLERY)
+        // Video takes priority over multiple selection, so a video pick returns
+        // REQUEST_VIDEO_GALLERY. SaveImagesTask handles only REQUEST_GALLERY_MULTIPLE_IMAGES.
+        activity.startActivityForResult(Intent.createChooser(intent, "Select File"), if (isVideo) REQUEST_VIDEO_GALLERY else if (isMultipleSelection) REQUEST_GALLERY_MULTIPLE_IMAGES else REQUEST_GALLERY)
     }
 
     fun startGalleryIntent(fragment: Fragment) {
@@ -244,12 +244,11 @@ object ImageChooserUtil {
             try {
                 val files = ArrayList<File>()
                 val mClipData = data.clipData
-                // A result with no ClipData throws a NullPointerException here. The IOException
-                // catch below does not catch it, so it reaches the caller.
-                val count = mClipData?.itemCount ?: throw NullPointerException()
+                // A result with no ClipData carries its single pick in data.data.
+                val count = mClipData?.itemCount ?: 1
                 for (i in 0 until count) {
                     val item = mClipData?.getItemAt(i)
-                    val uri = item?.uri
+                    val uri = item?.uri ?: data.data
                     // Each item gets an index suffix. For example, fileName "doc" with three picks
                     // gives doc_0.jpg, doc_1.jpg and doc_2.jpg.
                     files.add(saveImageToStorage(MediaStore.Images.Media.getBitmap(resolver, uri), IMAGE_DIRECTORY, fileName + "_" + i))
@@ -309,8 +308,7 @@ object ImageChooserUtil {
                 val selectedVideoUri = data.data
                 // getRealPath runs on CoreApp.instance, not on the resolver passed in.
                 val selectedVideoPath = RealPathUtil.getRealPath(CoreApp.instance, selectedVideoUri)
-                // saveVideoToInternalStorage turns any failure into a NullPointerException. The
-                // IOException catch below does not catch it.
+                // saveVideoToInternalStorage returns null on any failure.
                 return saveVideoToInternalStorage(selectedVideoPath, IMAGE_DIRECTORY, fileName)
             } catch (iex: IOException) {
                 return null
@@ -335,7 +333,7 @@ object ImageChooserUtil {
             newfile = currentFile.copyTo(file, false, 1024)
         } catch (e: Exception) {
             e.printStackTrace()
-            throw NullPointerException()
+            return null
         }
         return newfile
     }
