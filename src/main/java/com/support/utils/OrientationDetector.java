@@ -50,6 +50,10 @@ public class OrientationDetector {
         orientationEventListener.enable();
     }
 
+    public void stop() {
+        orientationEventListener.disable();
+    }
+
     public boolean isLandscape() {
         return orientation == LANDSCAPE_LEFT || orientation == LANDSCAPE_RIGHT;
     }

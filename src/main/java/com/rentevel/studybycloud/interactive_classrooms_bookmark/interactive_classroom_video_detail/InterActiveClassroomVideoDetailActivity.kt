@@ -191,9 +191,10 @@ class InterActiveClassroomVideoDetailActivity() : CoreActivity<InterActiveClassr
 
     override fun onDestroy() {
         super.onDestroy()
-        // Players are released and the download listener removed only when the activity is
-        // destroyed. The listener was added in onStart.
+        // Players and the orientation listener are released and the download listener removed
+        // only when the activity is destroyed. The listener was added in onStart.
         vm?.releasePlayer()
+        vm?.orientationDetector?.stop()
         vm?.downloadTracker?.removeListener(vm)
         vm?.youTubePlayer?.release()
     }

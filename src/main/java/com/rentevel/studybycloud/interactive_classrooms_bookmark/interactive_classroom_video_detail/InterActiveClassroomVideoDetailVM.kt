@@ -147,7 +147,7 @@ class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideo
     var settings: ImageButton? = null
 
     @Transient
-    private var orientationDetector: OrientationDetector? = null
+    var orientationDetector: OrientationDetector? = null
 
     init {
         dataSourceFactory = buildDataSourceFactory()
