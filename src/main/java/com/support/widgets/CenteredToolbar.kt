@@ -22,6 +22,7 @@ class CenteredToolbar @JvmOverloads constructor(context: Context,
     private var llParent = LinearLayout(context)
     private var img = ImageView(context)
     var toolBarView1: View? = null
+    private var viewsReady = false
 
     init {
         // Inflated with no parent, so the layout's root params are dropped and the params given to
@@ -33,6 +34,7 @@ class CenteredToolbar @JvmOverloads constructor(context: Context,
         // Marquee scrolling, if the layout enables it, runs only while the TextView is selected.
         titleView.isSelected = true
         addView(toolBarView1, Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        viewsReady = true
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
@@ -42,7 +44,8 @@ class CenteredToolbar @JvmOverloads constructor(context: Context,
         toolBarView1?.x = ((width - toolBarView1!!.width) / 2).toFloat()
     }
 
-    override fun setTitle(title: CharSequence) {
+    override fun setTitle(title: CharSequence?) {
+        if (!viewsReady) return
         titleView.text = title
 
         // Only the select-location title adds the arrow; other titles leave any current end
@@ -54,8 +57,8 @@ class CenteredToolbar @JvmOverloads constructor(context: Context,
     }
 
     override fun setSubtitle(subtitle: CharSequence?) {
-        // Subtitle must be non-null; empty hides it and clears the arrow.
-        if (subtitle!!.isNotEmpty()) {
+        // Null or empty hides it and clears the arrow.
+        if (!subtitle.isNullOrEmpty()) {
             titleView.compoundDrawablePadding = 10
             titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_action_bar_down_arrow, 0)
             subTitleView.text = subtitle
