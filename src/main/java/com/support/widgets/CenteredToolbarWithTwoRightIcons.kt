@@ -50,7 +50,10 @@ class CenteredToolbarWithTwoRightIcons @JvmOverloads constructor(context: Contex
         toolBarView1?.x = ((width - toolBarView1!!.width) / 2).toFloat()
     }
 
-    override fun setTitle(title: CharSequence) {
+    @Suppress("SENSELESS_COMPARISON")
+    override fun setTitle(title: CharSequence?) {
+        // The Toolbar constructor can call this before titleView is assigned.
+        if (titleView == null) return
         titleView.text = title
 
         // Only the select-location title adds the arrow; other titles leave any current end
@@ -61,10 +64,13 @@ class CenteredToolbarWithTwoRightIcons @JvmOverloads constructor(context: Contex
         }
     }
 
+    @Suppress("SENSELESS_COMPARISON")
     override fun setSubtitle(subtitle: CharSequence?) {
-        // Subtitle must be non-null; it only toggles the arrow, and its text is not shown
-        // anywhere.
-        if (subtitle!!.isNotEmpty()) {
+        // The Toolbar constructor can call this before titleView is assigned.
+        if (titleView == null) return
+        // The subtitle only toggles the arrow, and its text is not shown anywhere. Null or empty
+        // clears the arrow.
+        if (!subtitle.isNullOrEmpty()) {
             titleView.compoundDrawablePadding = 10
             titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_action_bar_down_arrow, 0)
         } else {
