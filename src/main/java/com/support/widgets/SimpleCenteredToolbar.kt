@@ -17,6 +17,12 @@ class SimpleCenteredToolbar @JvmOverloads constructor(context: Context,
         // SP units, so the size follows the user's font scale.
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
         addView(titleView, Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        // A title set by the superclass constructor moves to the centred view.
+        val initialTitle = title
+        if (!initialTitle.isNullOrEmpty()) {
+            titleView.text = initialTitle
+            super.setTitle("")
+        }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
@@ -26,7 +32,13 @@ class SimpleCenteredToolbar @JvmOverloads constructor(context: Context,
         titleView.x = ((width - titleView.width) / 2).toFloat()
     }
 
-    override fun setTitle(title: CharSequence) {
+    @Suppress("SENSELESS_COMPARISON")
+    override fun setTitle(title: CharSequence?) {
+        // Called from the superclass constructor before titleView exists.
+        if (titleView == null) {
+            super.setTitle(title)
+            return
+        }
         titleView.text = title
     }
 }
