@@ -76,6 +76,32 @@ public class DashboardTest extends BackendTest {
     }
 
     @Test
+    public void aFailedRefreshGivesTheScreenBack() {
+        HomeActivity[] a = new HomeActivity[1];
+        open(a);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = a[0].findViewById(R.id.swipe_refresh_dashboard);
+        backend.stop();
+        try {
+            swipe.setRefreshing(true);
+            org.robolectric.util.ReflectionHelpers.<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+            waitFor(() -> !swipe.isRefreshing());
+            assertEquals(0, a[0].getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        } finally {
+            try { startBackend(); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Test
+    public void theCartBadgeTakesTheCountTheCartReturns() {
+        HomeActivity[] a = new HomeActivity[1];
+        DashboardFragment f = open(a);
+        f.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_course_cart));
+        Intent cart = nextStarted(a[0]);
+        org.robolectric.Shadows.shadowOf(a[0]).receiveResult(cart, android.app.Activity.RESULT_OK, new Intent().putExtra("cart_count", 3));
+        assertEquals("3", f.getCartCountView().getText().toString());
+    }
+
+    @Test
     public void aLastTestContinuesOnItsScorePage() {
         long id = backend.store().insert("quiz_attempts", JsonParser.parseString("{\"quiz_id\":803,\"user_id\":1,\"completed\":true,\"marks\":2,"
                 + "\"answers\":{},\"flags\":[],\"remaining_time\":0,\"finished_at\":\"2026-12-13T09:00:00\"}").getAsJsonObject()).get("id").getAsLong();

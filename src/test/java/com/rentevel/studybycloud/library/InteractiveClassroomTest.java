@@ -165,6 +165,26 @@ public class InteractiveClassroomTest extends LibraryTestBase {
         assertEquals(801, guide.getIntExtra("quiz_id", -1));
     }
 
+    @Test
+    public void twoRemovesTappedTogetherTakeOutTheirOwnBookmarks() {
+        backend.store().insert("quiz_bookmarks", JsonParser.parseString("{\"user_id\":1,\"quiz_id\":801,\"type\":\"graded_quiz\"}").getAsJsonObject());
+        backend.store().insert("bookmarks", JsonParser.parseString("{\"user_id\":1,\"item_id\":\"4001\",\"type\":\"interactive_room\",\"date\":\"2026-12-03\"}").getAsJsonObject());
+        Activity a = chapters(new Intent().putExtra("learning_material_type", "bookmarks"));
+        waitShows(a, "Number Systems");
+        clickRow(a, "Number Systems");
+        BookmarkedItemsActivity list = open(BookmarkedItemsActivity.class, nextStarted(a));
+        waitFor(() -> list.getVm().getBookmarkList().size() == 4);
+        androidx.recyclerview.widget.RecyclerView rec = list.findViewById(R.id.rec_bookmarked_items);
+        rec.measure(0, 0);
+        rec.layout(0, 0, 1000, 8000);
+        inRow(list, "Rational numbers worksheet", R.id.img_btn_bookmark_material_remove).performClick();
+        inRow(list, "Number Systems Quiz 1", R.id.img_btn_bookmark_test_remove).performClick();
+        waitFor(() -> list.getVm().getBookmarkList().size() == 2);
+        String left = "";
+        for (com.support.builders.apiBuilder.responseModels.BookmarksListItem item : list.getVm().getBookmarkList()) left += item.getQuizName() + item.getTitle() + ";";
+        assertFalse(left, left.contains("Number Systems Quiz 1") || left.contains("Rational numbers worksheet"));
+    }
+
     /** The view of that id in the list row showing the text. */
     private static android.view.View inRow(Activity a, String text, int id) {
         android.view.View v = byText(a, text);

@@ -77,6 +77,17 @@ public class SplashTest extends BackendTest {
     }
 
     @Test
+    public void aCheckAnsweringAnotherStatusStillRoutes() {
+        backend.route("POST", "accounts/version/update", req -> stubs.backend.BackendStub.ok(500, "Try again later", null));
+        try {
+            assertEquals(AppIntroActivity.class.getName(), nextStarted(launch()).getComponent().getClassName());
+        } finally {
+            backend.stop();
+            try { startBackend(); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Test
     public void aFailedCheckStillRoutes() {
         backend.stop();
         try {
