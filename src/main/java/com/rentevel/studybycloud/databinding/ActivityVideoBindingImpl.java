@@ -11,7 +11,7 @@ import com.rentevel.studybycloud.video.VideoVM;
 
 /**
  * Binds the video screen layout to a VideoVM. Each observable the layout reads has a slot and a
- * dirty bit: 0x1 isBookmark, 0x2 vm, 0x4 noRelatedVideos, 0x8 the included toolbar, 0x10
+ * dirty bit: 0x1 isBookmark, 0x2 vm, 0x4 hasRelatedVideos, 0x8 the included toolbar, 0x10
  * videoRating, 0x20 hideSaveButton, 0x40 chapName, 0x80 videoTitle, 0x100 isEnrolled, 0x200
  * isDownloaded. 0x400 means rebind everything.
  */
@@ -211,7 +211,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
             case 1 :
                 return onChangeVm((com.rentevel.studybycloud.video.VideoVM) object, fieldId);
             case 2 :
-                return onChangeVmNoRelatedVideos((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVmHasRelatedVideos((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeIncludedToolBarChapterOnlyVideo((com.rentevel.studybycloud.databinding.CenterTitleToolbarViewBinding) object, fieldId);
             case 4 :
@@ -251,7 +251,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
         }
         return false;
     }
-    private boolean onChangeVmNoRelatedVideos(androidx.databinding.ObservableBoolean VmNoRelatedVideos, int fieldId) {
+    private boolean onChangeVmHasRelatedVideos(androidx.databinding.ObservableBoolean VmHasRelatedVideos, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -336,9 +336,9 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
         // field variables
         androidx.databinding.ObservableBoolean vmIsBookmark = null;
         android.graphics.drawable.Drawable vmIsBookmarkGetDrawableImgBtnVideoBookmarkContextVmIsBookma = null;
-        androidx.databinding.ObservableBoolean vmNoRelatedVideos = null;
-        int vmNoRelatedVideosViewVISIBLEViewGONE = 0;
-        int vmNoRelatedVideosViewVISIBLEViewGONE1 = 0;
+        androidx.databinding.ObservableBoolean vmHasRelatedVideos = null;
+        int vmHasRelatedVideosViewVISIBLEViewGONE = 0;
+        int vmHasRelatedVideosViewVISIBLEViewGONE1 = 0;
         float vmVideoRatingGet = 0f;
         int vmHideSaveButtonViewGONEViewVISIBLE = 0;
         java.lang.String vmIsDownloadedBooleanFalseVmIsDownloaded = null;
@@ -352,7 +352,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
         boolean vmIsBookmarkGet = false;
         androidx.databinding.ObservableBoolean vmIsDownloaded = null;
         boolean vmIsEnrolledGet = false;
-        boolean vmNoRelatedVideosViewVISIBLEViewGONEBooleanFalse = false;
+        boolean vmHasRelatedVideosViewVISIBLEViewGONEBooleanFalse = false;
         OnClickListenerImpl vmOnAddReviewClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> vmChapName = null;
         androidx.databinding.ObservableFloat vmVideoRating = null;
@@ -422,24 +422,24 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
                         vmOnBookmarkClickAndroidViewViewOnClickListener = ((mVmOnBookmarkClickAndroidViewViewOnClickListener == null) ? (mVmOnBookmarkClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mVmOnBookmarkClickAndroidViewViewOnClickListener).setValue(vm);
                     }
             }
-            // With a null vm or null noRelatedVideos the flag reads false. mboundView7 and the
+            // With a null vm or null hasRelatedVideos the flag reads false. mboundView7 and the
             // related-videos list always get opposite visibilities.
             if ((dirtyFlags & 0x406L) != 0) {
 
 
                     if (vm != null) {
-                        // read vm.noRelatedVideos
-                        vmNoRelatedVideos = vm.getNoRelatedVideos();
+                        // read vm.hasRelatedVideos
+                        vmHasRelatedVideos = vm.getHasRelatedVideos();
                     }
-                    updateRegistration(2, vmNoRelatedVideos);
+                    updateRegistration(2, vmHasRelatedVideos);
 
 
-                    if (vmNoRelatedVideos != null) {
-                        // read vm.noRelatedVideos.get()
-                        vmNoRelatedVideosViewVISIBLEViewGONEBooleanFalse = vmNoRelatedVideos.get();
+                    if (vmHasRelatedVideos != null) {
+                        // read vm.hasRelatedVideos.get()
+                        vmHasRelatedVideosViewVISIBLEViewGONEBooleanFalse = vmHasRelatedVideos.get();
                     }
                 if((dirtyFlags & 0x406L) != 0) {
-                    if(vmNoRelatedVideosViewVISIBLEViewGONEBooleanFalse) {
+                    if(vmHasRelatedVideosViewVISIBLEViewGONEBooleanFalse) {
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -450,10 +450,10 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
                 }
 
 
-                    // read vm.noRelatedVideos.get() ? View.VISIBLE : View.GONE
-                    vmNoRelatedVideosViewVISIBLEViewGONE = ((vmNoRelatedVideosViewVISIBLEViewGONEBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read vm.noRelatedVideos.get() ? View.GONE : View.VISIBLE
-                    vmNoRelatedVideosViewVISIBLEViewGONE1 = ((vmNoRelatedVideosViewVISIBLEViewGONEBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read vm.hasRelatedVideos.get() ? View.VISIBLE : View.GONE
+                    vmHasRelatedVideosViewVISIBLEViewGONE = ((vmHasRelatedVideosViewVISIBLEViewGONEBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read vm.hasRelatedVideos.get() ? View.GONE : View.VISIBLE
+                    vmHasRelatedVideosViewVISIBLEViewGONE1 = ((vmHasRelatedVideosViewVISIBLEViewGONEBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // With a null vm or null videoRating the bar is set to 0.
             if ((dirtyFlags & 0x412L) != 0) {
@@ -611,8 +611,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
         }
         if ((dirtyFlags & 0x406L) != 0) {
 
-            this.mboundView7.setVisibility(vmNoRelatedVideosViewVISIBLEViewGONE1);
-            this.recRelatedVideosVideoDetails.setVisibility(vmNoRelatedVideosViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(vmHasRelatedVideosViewVISIBLEViewGONE1);
+            this.recRelatedVideosVideoDetails.setVisibility(vmHasRelatedVideosViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x412L) != 0) {
 

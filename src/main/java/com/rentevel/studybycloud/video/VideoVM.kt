@@ -111,7 +111,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	private var startPosition: Long = C.TIME_UNSET
 	private val relatedVideoList = ArrayList<RelatedMaterialsItem>()
 	private var relatedVideoBuilder: RecyclerViewBuilder_Binding<RelatedMaterialsItem, RelatedVideosSingleItemBinding>? = null
-	val noRelatedVideos = ObservableBoolean()
+	val hasRelatedVideos = ObservableBoolean()
 	val isDownloaded = ObservableBoolean()
 	val chapName = ObservableField("")
 	val videoTitle = ObservableField("")
@@ -372,12 +372,12 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 								}
 							}
 							if (`object`.data.materialData.relatedMaterials != null && `object`.data.materialData.relatedMaterials?.size!! > 0) {
-								noRelatedVideos.set(true)
+								hasRelatedVideos.set(true)
 								relatedVideoList.clear()
 								relatedVideoList.addAll(`object`.data.materialData.relatedMaterials!!)
 								setUpRelatedVideos()
 							} else {
-								noRelatedVideos.set(false)
+								hasRelatedVideos.set(false)
 							}
 						}
 						404 -> `object`.message.showSnack(mView, string(R.string.OK), 0)
