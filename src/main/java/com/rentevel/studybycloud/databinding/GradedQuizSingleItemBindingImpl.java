@@ -131,7 +131,7 @@ public class GradedQuizSingleItemBindingImpl extends GradedQuizSingleItemBinding
             mDirtyFlags = 0;
         }
         boolean vmObtainedMarksIsEmpty0 = false;
-        int androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewGONEViewVISIBLE = 0;
         boolean vmIsBookmarked = false;
         java.lang.String vmObtainedMarks = null;
         android.graphics.drawable.Drawable imgBookmarkButtonGradedQuizListAndroidGetDrawableImgBookmarkButtonGradedQuizListGetContextR2drawableIcBookmarkImgBookmarkButtonGradedQuizListGetContextR2drawableIcUnbookmark = null;
@@ -219,7 +219,7 @@ public class GradedQuizSingleItemBindingImpl extends GradedQuizSingleItemBinding
                 // read TextUtils.isEmpty(Vm.obtainedMarks)
                 vmObtainedMarksIsEmpty1 = vmObtainedMarksIsEmpty0;
             // read TextUtils.isEmpty(Vm.obtainedMarks) ? View.GONE : View.VISIBLE
-            androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewVISIBLEViewGONE = ((vmObtainedMarksIsEmpty0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewGONEViewVISIBLE = ((vmObtainedMarksIsEmpty0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read TextUtils.isEmpty(Vm.obtainedMarks) ? "" : Vm.obtainedMarks
             androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmpty = ((vmObtainedMarksIsEmpty1) ? ("") : (vmObtainedMarks));
         }
@@ -234,7 +234,7 @@ public class GradedQuizSingleItemBindingImpl extends GradedQuizSingleItemBinding
             // including when vm is null.
             this.txtIsTestCompleted.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmIsInProgressViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQuizScore, androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmpty);
-            this.txtQuizScore.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewVISIBLEViewGONE);
+            this.txtQuizScore.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmObtainedMarksIsEmptyViewGONEViewVISIBLE);
         }
     }
 
