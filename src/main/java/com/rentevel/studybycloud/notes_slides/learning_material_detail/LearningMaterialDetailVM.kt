@@ -133,9 +133,9 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
                         200 -> {
                             bookmarked.set(resObj.data.isBookmarked)
                             mActivity.setResult(9821)
-                            val _res = materialDetailsObj.get()
-                            _res?.bookmark = resObj.data.isBookmarked
-                            materialDetailsObj.set(_res)
+                            val details = materialDetailsObj.get()
+                            details?.bookmark = resObj.data.isBookmarked
+                            materialDetailsObj.set(details)
                         }
                     }
                 }
@@ -200,10 +200,10 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
 
     private fun callWebViewActivity(data: String) {
         isFileOpen = true
-        val _url = data.split("?")
-        val _u = if (_url.size > 1) _url[0] + "?embedded=true&" + _url[1] else _url[0] + "?embedded=true"
+        val urlParts = data.split("?")
+        val embeddedUrl = if (urlParts.size > 1) urlParts[0] + "?embedded=true&" + urlParts[1] else urlParts[0] + "?embedded=true"
         val intent = Intent(mActivity, WebviewActivity::class.java)
-        intent.putExtra("web_url", _u)
+        intent.putExtra("web_url", embeddedUrl)
         intent.putExtra("URL_TYPE", fileTpe)
         intent.putExtra("web_title", materialDetailsObj.get()?.title)
         intent.putExtra("from", "from_learning_material_detail")
