@@ -12,7 +12,7 @@ public class OrientationDetector {
     private final OrientationEventListener orientationEventListener;
     private int orientation;
 
-    public OrientationDetector(Activity activity, OrientationDetector_2 listener) {
+    public OrientationDetector(Activity activity, Listener listener) {
         orientationEventListener = new OrientationEventListener(activity) {
             @Override
             public void onOrientationChanged(int degrees) {
@@ -62,7 +62,7 @@ public class OrientationDetector {
         return orientation == PORTRAIT;
     }
 
-    public interface OrientationDetector_2 {
+    public interface Listener {
         default void onChanged() {
         }
 

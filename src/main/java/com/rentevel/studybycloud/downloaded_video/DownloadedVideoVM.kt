@@ -76,7 +76,7 @@ import java.net.CookieManager
  * View model for the downloaded-video screen. It owns one ExoPlayer instance, mirrors controller
  * visibility into bindings, tracks download state and reacts to device-orientation callbacks.
  */
-class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewModel(mActivity), PlayerControlView.VisibilityListener, PlaybackPreparer, Player.EventListener, DownloadTracker.Listener, OrientationDetector.OrientationDetector_2 {
+class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewModel(mActivity), PlayerControlView.VisibilityListener, PlaybackPreparer, Player.EventListener, DownloadTracker.Listener, OrientationDetector.Listener {
     private var relatedVideoBuilder: RecyclerViewBuilder_Binding<RelatedMaterialsItem, RelatedVideosSingleItemBinding>? = null
     private val TAG = "VIDEO_VM"
     var videoUrl: String? = null

@@ -102,7 +102,7 @@ import java.net.CookieManager
 private const val RESULT_RELOAD = 9821
 
 class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), SingleCallback,
-	PlayerControlView.VisibilityListener, PlaybackPreparer, Player.EventListener, DownloadTracker.Listener, OrientationDetector.OrientationDetector_2, YouTubePlayer.PlayerStateChangeListener {
+	PlayerControlView.VisibilityListener, PlaybackPreparer, Player.EventListener, DownloadTracker.Listener, OrientationDetector.Listener, YouTubePlayer.PlayerStateChangeListener {
 
 	private val TAG = "VIDEO_VM"
 	val hideSaveButton = ObservableBoolean()

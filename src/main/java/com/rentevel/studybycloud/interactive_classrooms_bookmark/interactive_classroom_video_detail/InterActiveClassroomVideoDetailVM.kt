@@ -92,7 +92,7 @@ import java.util.ArrayList
 import kotlin.math.max
 
 class InterActiveClassroomVideoDetailVM(var mActivity: InterActiveClassroomVideoDetailActivity) : ActivityViewModel(mActivity), PlayerControlView.VisibilityListener,
-    PlaybackPreparer, Player.EventListener, SingleCallback, DownloadTracker.Listener, OrientationDetector.OrientationDetector_2, YouTubePlayer.PlayerStateChangeListener {
+    PlaybackPreparer, Player.EventListener, SingleCallback, DownloadTracker.Listener, OrientationDetector.Listener, YouTubePlayer.PlayerStateChangeListener {
 
     private val TAG = "InterActiveClassroomVideoDetailVM"
     private val mView: View = mActivity.binding.root
