@@ -86,11 +86,6 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
     var filterType = 0
 
     /**
-     * A single slot holding the adapter position of the last remove tap.
-     */
-    var positionToChange = 0
-
-    /**
      * Items whose remove request is in flight, in the order the requests were sent. Each
      * add/remove response takes the oldest one.
      */
@@ -596,10 +591,7 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_remove)!!.setOnClickListener {
 
-                    // The position is captured when the row is bound, and the tapped item is
-                    // queued for onSuccess to remove.
-                    positionToChange = position
-
+                    // The tapped item is queued for onSuccess to remove.
                     pendingRemovals.add(item)
 
                     callAddRemoveBookmarkAPI(
@@ -769,8 +761,6 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_test_remove)!!
                     .setOnClickListener {
 
-                        positionToChange = position
-
                         pendingRemovals.add(item)
 
                         callAddRemoveBookmarkAPI(
@@ -826,8 +816,6 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_material_remove)!!
                     .setOnClickListener {
-
-                        positionToChange = position
 
                         pendingRemovals.add(item)
 
@@ -895,8 +883,6 @@ class BookmarkedItemsVM(val mActivity: BookmarkedItemsActivity): ActivityViewMod
 
                 view.findViewById<ImageButton>(R.id.img_btn_bookmark_explore_corner_remove)!!
                     .setOnClickListener {
-
-                        positionToChange = position
 
                         pendingRemovals.add(item)
 

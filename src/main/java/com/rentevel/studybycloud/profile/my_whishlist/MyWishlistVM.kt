@@ -55,10 +55,6 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
     val myWishlist = ArrayList<MyWishlistItem>()
     val swipeToRefresh = mActivity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_my_wish_list)
     var myWishlistBuilder: RecyclerViewBuilder_Binding<MyWishlistItem, RowWishlistItemBinding>? = null
-    /**
-     * Stays -1 until a cancel button is tapped.
-     */
-    var positionToChange = -1
     private val pendingRemovals = ArrayList<Int>()
     var buyTypeListBuilder: RecyclerViewBuilder_Binding<CoursePrice, CourseDetailsBuyTypeSingleItemBinding>? = null
     val buyTypeList = ArrayList<CoursePrice>()
@@ -114,7 +110,6 @@ class MyWishlistVM(val mActivity: MyWishlistActivity) : ActivityViewModel(mActiv
 
                 binding.imgCancelRowWishlist.setOnClickListener {
                     // Each pending removal is queued by course id, in the order the taps happen.
-                    positionToChange = pos
                     pendingRemovals.add(wishListItem.courseId)
                     callAddRemoveWishlist(wishListItem.courseId)
                 }
