@@ -596,16 +596,7 @@ class MyFirebaseMessagingService : NotificationListener() {
             if (mIntent != null) {
                 notificationBuilder.setContentIntent(mIntent)
             }
-            // Each post gets a fresh id, so notifications stack instead of replacing each other.
-            // Two posts in the same millisecond share an id, and the second replaces the first.
-            val id = System.currentTimeMillis().toInt()
-            val notificationManager =
-                getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.notify(id, notificationBuilder.build())
-            // The dashboard badge is refreshed only after a notification has actually been posted.
-            if (StudyCloudSingleton.getInstance() != null)
-                if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
-                    StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
+            post(notificationBuilder)
         }
 
 
@@ -713,30 +704,33 @@ class MyFirebaseMessagingService : NotificationListener() {
                     if (pendingIntent != null) {
                         builder.setContentIntent(pendingIntent)
                     }
-                    val id = System.currentTimeMillis().toInt()
-                    val notificationManager =
-                        getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-                    notificationManager.notify(id, builder.build())
-                    if (StudyCloudSingleton.getInstance() != null)
-                        if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
-                            StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
+                    post(builder)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     builder.setContentIntent(pendingIntent)
-                    val id = System.currentTimeMillis().toInt()
-                    val notificationManager =
-                        getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-                    notificationManager.notify(id, builder.build())
-                    if (StudyCloudSingleton.getInstance() != null)
-                        if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
-                            StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
+                    post(builder)
                 }
 
                 // Nothing holds the bitmap after the notification is built, so there is nothing to
                 // release.
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
+    }
+
+    /**
+     * Each post gets a fresh id, so notifications stack instead of replacing each other. Two posts
+     * in the same millisecond share an id, and the second replaces the first. The dashboard badge
+     * is refreshed only after a notification has actually been posted.
+     */
+    private fun post(builder: NotificationCompat.Builder) {
+        val id = System.currentTimeMillis().toInt()
+        val notificationManager =
+            getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.notify(id, builder.build())
+        if (StudyCloudSingleton.getInstance() != null)
+            if (StudyCloudSingleton.getInstance().dashBoardInstance != null)
+                StudyCloudSingleton.getInstance().dashBoardInstance?.updateNotificationCount()
     }
 
 }
