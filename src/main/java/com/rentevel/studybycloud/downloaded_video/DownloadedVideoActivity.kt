@@ -127,6 +127,7 @@ class DownloadedVideoActivity : CoreActivity<DownloadedVideoActivity, ActivityDo
     override fun onDestroy() {
         super.onDestroy()
         vm?.releasePlayer()
+        vm?.orientationDetector?.stop()
         vm?.downloadTracker?.removeListener(vm)
     }
 

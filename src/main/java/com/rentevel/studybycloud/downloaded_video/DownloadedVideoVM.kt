@@ -123,7 +123,7 @@ class DownloadedVideoVM(var mActivity: DownloadedVideoActivity) : ActivityViewMo
     var isManualFullscreen = false
     var isLandscape = false
     @Transient
-    private var orientationDetector: OrientationDetector? = null
+    var orientationDetector: OrientationDetector? = null
     var isPlayManual = false
     var isLastRotationOn = false
 

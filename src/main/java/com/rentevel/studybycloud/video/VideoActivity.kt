@@ -170,6 +170,7 @@ class VideoActivity : CoreActivity<VideoActivity, ActivityVideoBinding, VideoVM>
     override fun onDestroy() {
         super.onDestroy()
         vm?.releasePlayer()
+        vm?.orientationDetector?.stop()
         // The listener added in onStart stays registered until destroy.
         vm?.downloadTracker?.removeListener(vm)
         vm?.youTubePlayer?.release()

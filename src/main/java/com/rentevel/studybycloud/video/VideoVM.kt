@@ -156,7 +156,7 @@ class VideoVM(var mActivity: VideoActivity) : ActivityViewModel(mActivity), Sing
 	var isLandscape: Boolean = false
 
 	@Transient
-	private var orientationDetector: OrientationDetector? = null
+	var orientationDetector: OrientationDetector? = null
 
 	init {
 		// CookieHandler's default is process-wide and used by HttpURLConnection for cookies. Each

@@ -1,6 +1,7 @@
 package com.rentevel.studybycloud.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import com.support.core_utils.application.CoreApp;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensorManager;
 
 public class ClassroomVideoTest extends VideoScreens {
 
@@ -60,5 +63,16 @@ public class ClassroomVideoTest extends VideoScreens {
         waitFor(() -> a.getVm().isDownloaded().get());
         assertTrue(CoreApp.getInstance().getDownloadTracker().isDownloaded("501#1"));
         assertEquals("Mathematics", CoreApp.getInstance().getDownloadTracker().getDownloadedVideos().get(0).getCourse_name());
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheRotationSensor() {
+        login(1);
+        ShadowSensorManager sensors = accelerometer();
+        ActivityController<InterActiveClassroomVideoDetailActivity> c = Robolectric.buildActivity(InterActiveClassroomVideoDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InterActiveClassroomVideoDetailActivity.class).putExtra("selected_video_id", 501)).setup();
+        assertFalse(sensors.getListeners().isEmpty());
+        c.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }

@@ -23,6 +23,8 @@ import com.support.player.DownloadedVideoModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -95,5 +97,17 @@ public class DownloadedVideosTest extends VideoScreens {
         login(2);
         DownloadedVideosActivity list = Robolectric.buildActivity(DownloadedVideosActivity.class).setup().get();
         assertTrue(list.getVm().getNoRecords().get());
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheRotationSensor() {
+        login(1);
+        download(301);
+        ShadowSensorManager sensors = accelerometer();
+        ActivityController<DownloadedVideoActivity> c = Robolectric.buildActivity(DownloadedVideoActivity.class, new Intent()
+                .putExtra("selected_downloaded_video", tracker().getDownloadedVideos().get(0))).setup();
+        assertFalse(sensors.getListeners().isEmpty());
+        c.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }

@@ -19,12 +19,16 @@ import com.support.sharedPrefUtils.SharedPrefs;
 import com.google.android.exoplayer2.offline.DownloadService;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -89,6 +93,13 @@ abstract class VideoScreens extends BackendTest {
         String key = id + "#" + SharedPrefs.Companion.getUserData().getUserId();
         waitFor(() -> CoreApp.getInstance().getDownloadTracker().getDownloadedVideos().stream()
                 .anyMatch(v -> (v.getVideo_id() + "#" + v.getUser_id()).equals(key)));
+    }
+
+    /** Gives the device an accelerometer, which the video screens' rotation listener needs, and returns its sensor manager. */
+    static ShadowSensorManager accelerometer() {
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        return sensors;
     }
 
     static boolean showsText(View view, String text) {

@@ -24,6 +24,7 @@ import com.rentevel.studybycloud.reviews.viewReviews.ViewAllReviewsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -172,5 +173,14 @@ public class VideoTest extends VideoScreens {
         VideoActivity a = video(999, null).get();
         waitFor(() -> showsText(a.getWindow().getDecorView(), "Video not found"));
         assertEquals("", a.getVm().getVideoTitle().get());
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheRotationSensor() {
+        ShadowSensorManager sensors = accelerometer();
+        ActivityController<VideoActivity> c = video(301, null);
+        assertFalse(sensors.getListeners().isEmpty());
+        c.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }
