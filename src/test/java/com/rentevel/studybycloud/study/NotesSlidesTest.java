@@ -1,11 +1,13 @@
 package com.rentevel.studybycloud.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +29,8 @@ import com.rentevel.studybycloud.webview.WebviewActivity;
 import com.support.builders.apiBuilder.responseModels.LoginData;
 import com.support.sharedPrefUtils.SharedPrefs;
 import com.support.utils.ImageChooserUtil;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,5 +152,6 @@ public class NotesSlidesTest extends BackendTest {
         try (java.io.InputStream in = a.getContentResolver().openInputStream(view.getData())) {
             assertEquals("%PDF", new String(in.readNBytes(4)));
         }
+        assertFalse("the decrypted copy stays out of shared storage", new File(Environment.getExternalStorageDirectory(), "material").exists());
     }
 }

@@ -1,7 +1,6 @@
 package com.rentevel.studybycloud.interactive_classrooms_bookmark.interactive_classroom_data_detail
 
 import android.content.Intent
-import android.os.Environment
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -225,7 +224,7 @@ class InterActiveClassRoomDetailVM(val mActivity: InterActiveClassRoomDetailActi
             if (downloadedByteArray.size > 0) {
                 Log.e("Decrypt", "File Decryption complete")
 
-                var outputDir = Environment.getExternalStorageDirectory().toString() + File.separator + "material/"
+                var outputDir = mActivity.cacheDir.toString() + File.separator + "material/"
 
                 var fileDir = File(outputDir)
                 if (!fileDir.exists()) {

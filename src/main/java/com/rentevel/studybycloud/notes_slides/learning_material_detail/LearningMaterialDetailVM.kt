@@ -1,7 +1,6 @@
 package com.rentevel.studybycloud.notes_slides.learning_material_detail
 
 import android.content.Intent
-import android.os.Environment
 import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
@@ -222,7 +221,7 @@ class LearningMaterialDetailVM(val mActivity: LearningMaterialDetailsActivity) :
             val data = decrypt(secretKey, fileData)
             if (data.isNotEmpty()) {
                 Log.e("Decrypt", "File Decryption complete")
-                val strFolderPath = Environment.getExternalStorageDirectory().toString() + File.separator + "material/"
+                val strFolderPath = mActivity.cacheDir.toString() + File.separator + "material/"
                 val dir = File(strFolderPath)
                 if (!dir.exists()) {
                     dir.mkdirs()
