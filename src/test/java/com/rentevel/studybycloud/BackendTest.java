@@ -45,6 +45,30 @@ public abstract class BackendTest {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // Robolectric drops the looper's messages between tests, so a message bar left on screen by one test never
+        // times out, and the next test's first message would wait in line behind it.
+        Class<?> snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        java.lang.reflect.Method instance = snackbars.getDeclaredMethod("getInstance");
+        instance.setAccessible(true);
+        for (String record : new String[] {"currentSnackbar", "nextSnackbar"}) {
+            java.lang.reflect.Field f = snackbars.getDeclaredField(record);
+            f.setAccessible(true);
+            f.set(instance.invoke(null), null);
+        }
+    }
+
+    /**
+     * Waits until the activity shows no message bar. A message shown while another is on screen waits in line, held
+     * only weakly, and a garbage collection in that time loses it, so a test that shows one after another lets each go.
+     */
+    protected static void waitForSnackbarGone(Activity a) {
+        waitFor(() -> !snackShown(a.getWindow().getDecorView()));
+    }
+
+    private static boolean snackShown(android.view.View v) {
+        if (v instanceof com.google.android.material.snackbar.SnackbarContentLayout) return true;
+        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (snackShown(g.getChildAt(i))) return true;
+        return false;
     }
 
     /** Runs the main looper (and the clock, for delayed posts) until the condition holds or 10 s pass. */

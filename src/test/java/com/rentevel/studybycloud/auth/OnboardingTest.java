@@ -78,12 +78,15 @@ public class OnboardingTest extends BackendTest {
         View login = a.findViewById(R.id.btnLogin);
         login.performClick();
         waitForText(a, a.getString(R.string.warning_empty_email));
+        waitForSnackbarGone(a);
         a.getVm().getEmail().set("demo.learner");
         login.performClick();
         waitForText(a, a.getString(R.string.warning_invalid_email));
+        waitForSnackbarGone(a);
         a.getVm().getEmail().set("demo.learner@example.com");
         login.performClick();
         waitForText(a, a.getString(R.string.warning_empty_password));
+        waitForSnackbarGone(a);
         a.getVm().getPassword().set("wrong-password");
         login.performClick();
         waitForText(a, "Invalid email or password");
@@ -162,9 +165,11 @@ public class OnboardingTest extends BackendTest {
         a.getVm().getMobileNumber().set("90000");
         a.getBinding().btnSignUp.performClick();
         waitForText(a, a.getString(R.string.warning_invalid_mobile_number));
+        waitForSnackbarGone(a);
         a.getVm().getMobileNumber().set("9999999999");
         a.getBinding().btnSignUp.performClick();
         waitForText(a, "No account is registered with this mobile number");
+        waitForSnackbarGone(a);
 
         a.getVm().getMobileNumber().set("9000000001");
         a.getBinding().btnSignUp.performClick();
@@ -173,6 +178,7 @@ public class OnboardingTest extends BackendTest {
         v.getVm().getOtp().set(code.equals("0000") ? "1111" : "0000");
         v.getVm().callVerifyOTP();
         waitForText(v, "Invalid OTP");
+        waitForSnackbarGone(v);
         assertFalse(v.isFinishing());
         v.findViewById(R.id.btn_resend_otp).performClick();
         waitFor(() -> "".equals(v.getVm().getOtp().get()));

@@ -65,10 +65,12 @@ public class RegistrationTest extends BackendTest {
         View v = a.getWindow().getDecorView();
         s.onNextClick(v);
         waitForText(a, "Please enter First Name");
+        waitForSnackbarGone(a);
         fill(s);
         s.getMobileNumber().set("90000");
         s.onNextClick(v);
         waitForText(a, a.getString(R.string.warning_invalid_mobile_number));
+        waitForSnackbarGone(a);
         fill(s);
         s.getConfPassword().set("Nina@9999");
         s.onNextClick(v);
@@ -88,6 +90,7 @@ public class RegistrationTest extends BackendTest {
         assertEquals(0, t.getSelectedCourse());
         t.onRegistrationClick(v);
         waitForText(a, "Please select course");
+        waitForSnackbarGone(a);
         // Robolectric's Spinner.setSelection calls the listener at once, and the course listener selects again:
         // the course choice is made as its listener does, without the spinner.
         t.setSelectedCourse(t.getCourseList().get(1).getId());

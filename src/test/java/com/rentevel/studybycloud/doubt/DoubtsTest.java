@@ -207,6 +207,7 @@ public class DoubtsTest extends BackendTest {
         waitFor(() -> showsText(ask, "Polynomials"));
         ask.getBinding().btnNextAskNewDoubt.performClick();
         waitFor(() -> showsText(ask, s(ask, R.string.warning_please_select_chapter)));
+        waitForSnackbarGone(ask);
 
         RecyclerView chapters = ask.getBinding().recChapterListAskNewDoubt;
         chapters.getChildAt(1).performClick();

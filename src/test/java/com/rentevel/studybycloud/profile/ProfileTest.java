@@ -59,13 +59,6 @@ public class ProfileTest extends BackendTest {
         return shows(a.getWindow().getDecorView(), text);
     }
 
-    /** A message bar is on screen (the checks test waits each one out before the next save). */
-    static boolean snackShown(View v) {
-        if (v instanceof com.google.android.material.snackbar.SnackbarContentLayout) return true;
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (snackShown(g.getChildAt(i))) return true;
-        return false;
-    }
-
     static boolean shows(View v, String text) {
         if (v instanceof TextView t && v.isShown() && text.contentEquals(t.getText())) return true;
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
@@ -334,7 +327,7 @@ public class ProfileTest extends BackendTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             a.getBinding().btnSaveEditProfile.performClick();
             waitFor(() -> showsText(a, (String) c[2]));
-            waitFor(() -> !snackShown(a.getWindow().getDecorView()));
+            waitForSnackbarGone(a);
             if (c[1] != null) ((Runnable) c[1]).run();
         }
         assertEquals("Demo", backend.store().findBy("profiles", "user_id", "1").get("first_name").getAsString());

@@ -77,6 +77,7 @@ public class LeaderboardTest extends BackendTest {
     private static void nextRefusedWith(LeaderBoardFilterActivity f, int warning) {
         f.getBinding().btnNextExploreFilter.performClick();
         waitFor(() -> shows(f.getWindow().getDecorView(), f.getString(warning)));
+        waitForSnackbarGone(f);
     }
 
     @Test
