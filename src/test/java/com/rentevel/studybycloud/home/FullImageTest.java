@@ -33,9 +33,7 @@ public class FullImageTest extends BackendTest {
         FullImageActivity a = Robolectric.buildActivity(FullImageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FullImageActivity.class).putExtra("image_url", url)).setup().get();
         ImageView image = ((ActivityFullimageBinding) a.getBinding()).imgSingleImageViewer;
-        Object placeholder = image.getDrawable();
-        waitFor(() -> image.getDrawable() instanceof BitmapDrawable && image.getDrawable() != placeholder);
-        android.graphics.Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        assertEquals(shown.getWidth() * 3, shown.getHeight() * 4);
+        // The picture is 4:3 and the square placeholder is not; the load may already be done when the screen is set up.
+        waitFor(() -> image.getDrawable() instanceof BitmapDrawable shown && shown.getBitmap().getWidth() * 3 == shown.getBitmap().getHeight() * 4);
     }
 }
