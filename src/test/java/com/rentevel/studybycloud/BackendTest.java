@@ -50,10 +50,11 @@ public abstract class BackendTest {
         Class<?> snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager");
         java.lang.reflect.Method instance = snackbars.getDeclaredMethod("getInstance");
         instance.setAccessible(true);
+        Object manager = instance.invoke(null);
         for (String record : new String[] {"currentSnackbar", "nextSnackbar"}) {
             java.lang.reflect.Field f = snackbars.getDeclaredField(record);
             f.setAccessible(true);
-            f.set(instance.invoke(null), null);
+            f.set(manager, null);
         }
     }
 
